@@ -1,0 +1,223 @@
+package com.soldavan.rongchuang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.soldavan.rongchuang.R;
+import com.soldavan.rongchuang.model.MemberBean;
+
+/**
+ * This is the typed view holder for activity_agency_city. Every view field is assigned once in the
+ * constructor and is never null.
+ */
+public abstract class ActivityAgencyCityBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView bg1Fu;
+
+  @NonNull
+  public final ConstraintLayout clDataFu;
+
+  @NonNull
+  public final ConstraintLayout clProfitFu;
+
+  @NonNull
+  public final ImageView ivBackRa;
+
+  @NonNull
+  public final TextView tvAchievementFu;
+
+  @NonNull
+  public final TextView tvAchievementTitle;
+
+  @NonNull
+  public final TextView tvActiveFu;
+
+  @NonNull
+  public final TextView tvActiveTitle;
+
+  @NonNull
+  public final TextView tvOfflineFu;
+
+  @NonNull
+  public final TextView tvOfflineTitle;
+
+  @NonNull
+  public final TextView tvOnlineFu;
+
+  @NonNull
+  public final TextView tvOnlineTitle;
+
+  @NonNull
+  public final TextView tvOrderFu;
+
+  @NonNull
+  public final TextView tvOrderTitle;
+
+  @NonNull
+  public final TextView tvProfitTotalFu;
+
+  @NonNull
+  public final TextView tvRegionalTotalFu;
+
+  @NonNull
+  public final TextView tvRegionalTotalTitle;
+
+  @NonNull
+  public final TextView tvRewardFu;
+
+  @NonNull
+  public final TextView tvTotalFu;
+
+  @NonNull
+  public final TextView tvTotalTitle;
+
+  @NonNull
+  public final TextView tvYuanFu;
+
+  @NonNull
+  public final TextView txt1Fu;
+
+  @NonNull
+  public final TextView txt2Fu;
+
+  @NonNull
+  public final View view1;
+
+  @NonNull
+  public final View view2;
+
+  @NonNull
+  public final View view3;
+
+  @NonNull
+  public final View view4;
+
+  @NonNull
+  public final View view5;
+
+  @NonNull
+  public final View view6;
+
+  /**
+   * May be null. The implementing binding unboxes null to false before using it.
+   */
+  @Bindable
+  protected Boolean mIsLogin;
+
+  /**
+   * May be null. Bound views then show the values for zero brokerage and balance.
+   */
+  @Bindable
+  protected MemberBean mBean;
+
+  /**
+   * The argument order must match the casts in the subclass. Most parameters are TextViews, so two
+   * swapped arguments still compile and would silently bind the wrong view.
+   */
+  protected ActivityAgencyCityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView bg1Fu, ConstraintLayout clDataFu, ConstraintLayout clProfitFu, ImageView ivBackRa,
+      TextView tvAchievementFu, TextView tvAchievementTitle, TextView tvActiveFu,
+      TextView tvActiveTitle, TextView tvOfflineFu, TextView tvOfflineTitle, TextView tvOnlineFu,
+      TextView tvOnlineTitle, TextView tvOrderFu, TextView tvOrderTitle, TextView tvProfitTotalFu,
+      TextView tvRegionalTotalFu, TextView tvRegionalTotalTitle, TextView tvRewardFu,
+      TextView tvTotalFu, TextView tvTotalTitle, TextView tvYuanFu, TextView txt1Fu,
+      TextView txt2Fu, View view1, View view2, View view3, View view4, View view5, View view6) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bg1Fu = bg1Fu;
+    this.clDataFu = clDataFu;
+    this.clProfitFu = clProfitFu;
+    this.ivBackRa = ivBackRa;
+    this.tvAchievementFu = tvAchievementFu;
+    this.tvAchievementTitle = tvAchievementTitle;
+    this.tvActiveFu = tvActiveFu;
+    this.tvActiveTitle = tvActiveTitle;
+    this.tvOfflineFu = tvOfflineFu;
+    this.tvOfflineTitle = tvOfflineTitle;
+    this.tvOnlineFu = tvOnlineFu;
+    this.tvOnlineTitle = tvOnlineTitle;
+    this.tvOrderFu = tvOrderFu;
+    this.tvOrderTitle = tvOrderTitle;
+    this.tvProfitTotalFu = tvProfitTotalFu;
+    this.tvRegionalTotalFu = tvRegionalTotalFu;
+    this.tvRegionalTotalTitle = tvRegionalTotalTitle;
+    this.tvRewardFu = tvRewardFu;
+    this.tvTotalFu = tvTotalFu;
+    this.tvTotalTitle = tvTotalTitle;
+    this.tvYuanFu = tvYuanFu;
+    this.txt1Fu = txt1Fu;
+    this.txt2Fu = txt2Fu;
+    this.view1 = view1;
+    this.view2 = view2;
+    this.view3 = view3;
+    this.view4 = view4;
+    this.view5 = view5;
+    this.view6 = view6;
+  }
+
+  /**
+   * The setters are abstract so the subclass can set its dirty bit and schedule a rebind. The
+   * getters only read the field, so they return the last value set even before the views update.
+   */
+  public abstract void setIsLogin(@Nullable Boolean isLogin);
+
+  @Nullable
+  public Boolean getIsLogin() {
+    return mIsLogin;
+  }
+
+  public abstract void setBean(@Nullable MemberBean bean);
+
+  @Nullable
+  public MemberBean getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static ActivityAgencyCityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // This overload supplies the default component from DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAgencyCityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // attachToRoot has the same meaning as in LayoutInflater.inflate.
+    return ViewDataBinding.<ActivityAgencyCityBinding>inflateInternal(inflater, R.layout.activity_agency_city, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAgencyCityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAgencyCityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // There is no parent and nothing is attached, so the root's layout parameters are not resolved
+    // against any container.
+    return ViewDataBinding.<ActivityAgencyCityBinding>inflateInternal(inflater, R.layout.activity_agency_city, null, false, component);
+  }
+
+  public static ActivityAgencyCityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAgencyCityBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view is expected to be the root of activity_agency_city.
+    return (ActivityAgencyCityBinding)bind(component, view, R.layout.activity_agency_city);
+  }
+}
