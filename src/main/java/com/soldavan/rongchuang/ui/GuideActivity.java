@@ -63,7 +63,7 @@ public class GuideActivity extends BaseMActivity<ActivityGuideBinding> {
     }
 
     public void toMain(View view) {
-        toNext(MainActivity.class);
+        toNext(ShopMainActivity.class);
     }
 
     /**
@@ -72,7 +72,7 @@ public class GuideActivity extends BaseMActivity<ActivityGuideBinding> {
     public void nextMain(View view) {
         SPUtils.saveFirst(true);
         SPUtils.saveFirstExt(true);
-        toNext(MainActivity.class);
+        toNext(ShopMainActivity.class);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class SplashActivity extends BaseMActivity<ActivitySplashBinding> {
 
     @Override
     protected void initView() {
-        Constants.BASE_URL = "http://203.0.113.10:7080";
+        Constants.BASE_URL = System.getProperty("rongchuang.baseUrl", "http://203.0.113.10:7080");
         Constants.BASE_WEB_URL = "http://m.shop.example";
     }
 
@@ -122,7 +122,7 @@ public class SplashActivity extends BaseMActivity<ActivitySplashBinding> {
     //进入首页
     private void toMain() {
         BaseLog.e("进入首页");
-        toNext(MainActivity.class);
+        toNext(ShopMainActivity.class);
     }
 
     @Override
