@@ -155,7 +155,7 @@ public class HomeTypeAdapter extends RecyclerView.Adapter<DataBindingVH> {
                         homeDayItemAdapter.setData(data.getContent());
                         if (ListUtils.isEmpty(data.getContent())) {// 没数据直接移除这个布局
                             mList.remove(position);
-                            notifyItemRangeRemoved(position, mList.size());
+                            notifyItemRemoved(position);
                         } else {
                             dayBinding.clDataVhd.setVisibility(View.VISIBLE);
                         }

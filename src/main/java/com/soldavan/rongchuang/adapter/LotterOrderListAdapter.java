@@ -25,9 +25,9 @@ public class LotterOrderListAdapter extends BaseDataBindingAdapter<RushOrderBean
     @Override
     protected void initVH(DataBindingVH vh) {
         vh.getDataBinding().getRoot().setOnClickListener(v -> {
-            // Opens the detail with the order's own id, read at click time because holders are
+            // Opens the detail of the order's rush product, read at click time because holders are
             // reused.
-            LotterDetailActivity.detail(mActivity, getItem(vh.getLayoutPosition()).getId());
+            LotterDetailActivity.detail(mActivity, getItem(vh.getLayoutPosition()).getRushProductId());
         });
     }
 

@@ -106,6 +106,11 @@ public class ActivityMemberLogDetailBindingImpl extends ActivityMemberLogDetailB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a setBean call during the pass is kept

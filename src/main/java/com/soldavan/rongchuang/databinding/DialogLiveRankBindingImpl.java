@@ -88,6 +88,11 @@ public class DialogLiveRankBindingImpl extends DialogLiveRankBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions to evaluate, so this only clears the flags and

@@ -85,6 +85,11 @@ public class DialogLiveRechargeBindingImpl extends DialogLiveRechargeBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound here. This only clears the dirty state.

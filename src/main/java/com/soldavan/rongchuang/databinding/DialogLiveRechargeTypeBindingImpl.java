@@ -66,6 +66,11 @@ public class DialogLiveRechargeTypeBindingImpl extends DialogLiveRechargeTypeBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions, so this only clears the flags.

@@ -77,6 +77,12 @@ public class FragmentSpikeListBindingImpl extends FragmentSpikeListBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the include, the only observed field. Any other id is ignored and
         // reports no change.

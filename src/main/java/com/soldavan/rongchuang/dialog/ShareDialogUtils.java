@@ -345,7 +345,7 @@ public class ShareDialogUtils {
                     if (scene == SendMessageToWX.Req.WXSceneSession) {//分享微信小程序
                         WXMiniProgramObject miniProgramObject = new WXMiniProgramObject();
                         miniProgramObject.webpageUrl = url; // 兼容低版本的网页链接
-                        miniProgramObject.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
+                        miniProgramObject.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
                         miniProgramObject.userName = APP_ID;     // 小程序原始id
                         String path = "/pages/rush/product/view?id=" + productId;
                         if (Constants.IS_LOGIN) {
@@ -367,7 +367,7 @@ public class ShareDialogUtils {
                 case TYPE_GOOD_PRODUCT: {
                     WXMiniProgramObject miniProgramObject = new WXMiniProgramObject();
                     miniProgramObject.webpageUrl = url; // 兼容低版本的网页链接
-                    miniProgramObject.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
+                    miniProgramObject.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
                     miniProgramObject.userName = APP_ID;     // 小程序原始id
                     String path = "/pages/rush-good/product/view?id=" + productId;
                     if (Constants.IS_LOGIN) {
@@ -411,7 +411,7 @@ public class ShareDialogUtils {
                 case TYPE_POINT_PRODUCT: {
                     WXMiniProgramObject miniProgramObject = new WXMiniProgramObject();
                     miniProgramObject.webpageUrl = url; // 兼容低版本的网页链接
-                    miniProgramObject.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
+                    miniProgramObject.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
                     miniProgramObject.userName = APP_ID;     // 小程序原始id
                     // Unlike the other mini-program paths, mobile is the first query parameter
                     // here, so it starts with "?" instead of "&inviter=".

@@ -105,7 +105,7 @@ public class ChatFragment extends BaseMFragment<FragmentChatBinding> {
         Constants.MERCHANT_BEAN = merchant;
         Bundle bundle = new Bundle();
         bundle.putString(CHAT_TYPE, type);
-        ActivityUtils.showNext(context, ChatFragment.class, bundle);
+        ActivityUtils.showNext(context, com.soldavan.rongchuang.ui.ChatActivity.class, bundle);
     }
 
 

@@ -272,7 +272,7 @@ public class ChooseAreaFragment extends BaseMFragment<FragmentChooseAreaBinding>
             countyListAdapter.setData(districtBeans);
         };
 
-        if (type.contains("cityPartner")) {
+        if (type.contains("countyPartner")) {
             memberRankViewModel.memberRankApplyExcludeCounty(cityId).observe(this, response -> {
                 excludeIds = response.getExcludeCountyIds();
                 districtViewModel.districtList(cityId).observe(this, observer);

@@ -120,7 +120,7 @@ public class ApplyLevelActivity extends BaseMActivity<ActivityApplyLevelBinding>
         switch (identity) {
             case "cityPartner":
                 dataBinding.txt11Aal.setText(getString(R.string.municipalAgent));
-                url = "/protocol/county-cooperation";
+                url = "/protocol/city-cooperation";
                 break;
             case "provincePartner":
                 dataBinding.txt11Aal.setText(getString(R.string.provinceAgent));
@@ -128,7 +128,7 @@ public class ApplyLevelActivity extends BaseMActivity<ActivityApplyLevelBinding>
                 break;
             case "countyPartner":
                 dataBinding.txt11Aal.setText(getString(R.string.regionalAgent));
-                url = "/protocol/city-cooperation";
+                url = "/protocol/county-cooperation";
                 break;
         }
         mFragmentManager = mActivity.getSupportFragmentManager();
@@ -346,7 +346,7 @@ public class ApplyLevelActivity extends BaseMActivity<ActivityApplyLevelBinding>
     public void defineChooseArea(View view) {
         // A missing county id is accepted only when the name contains 城市合伙人, matching the
         // two-level address in checkView.
-        if (Constants.CHOOSE_COUNTY_ID == null) {
+        if (Constants.CHOOSE_COUNTY_ID == null || Constants.CHOOSE_COUNTY_ID == -1) {
             if (!name.contains("城市合伙人")){
                 showToast("请完整选择区域");
                 return;

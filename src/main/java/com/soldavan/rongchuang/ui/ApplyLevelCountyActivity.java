@@ -363,7 +363,7 @@ public class ApplyLevelCountyActivity extends BaseMActivity<ActivityApplyLevelBi
     public void defineChooseArea(View view) {
         // A county must be picked unless identity contains "cityPartner". For every other
         // identity, including "provincePartner", a missing county id blocks confirmation.
-        if (Constants.CHOOSE_COUNTY_ID == null && !identity.contains("cityPartner")) {
+        if ((Constants.CHOOSE_COUNTY_ID == null || Constants.CHOOSE_COUNTY_ID == -1) && !identity.contains("cityPartner")) {
             showToast("请完整选择区域");
             return;
         }

@@ -10,11 +10,11 @@ import com.soldavan.rongchuang.IMvvm.IBankCard;
 import com.soldavan.rongchuang.R;
 import com.soldavan.rongchuang.adapter.BankAscriptionAdapter;
 import com.soldavan.rongchuang.base.BaseMActivity;
-import com.soldavan.rongchuang.databinding.ActivityAfterSaleListBinding;
+import com.soldavan.rongchuang.databinding.ActivityBankListBinding;
 import com.soldavan.rongchuang.mvvm.bankCard.BankCardViewModel;
 import com.soldavan.rongchuang.utils.ViewOperateUtils;
 
-public class BankAscriptionListActivity extends BaseMActivity<ActivityAfterSaleListBinding> {
+public class BankAscriptionListActivity extends BaseMActivity<ActivityBankListBinding> {
     @BindViewModel
     BankCardViewModel bankCardViewModel;
 
@@ -26,14 +26,14 @@ public class BankAscriptionListActivity extends BaseMActivity<ActivityAfterSaleL
 
     @Override
     protected void initView() {
-        dataBinding.viewAasl.rvVsl.setLayoutManager(new LinearLayoutManager(mActivity));
+        dataBinding.viewListAbl.rvVsl.setLayoutManager(new LinearLayoutManager(mActivity));
         listAdapter = new BankAscriptionAdapter(mActivity);
-        dataBinding.viewAasl.rvVsl.setAdapter(listAdapter);
+        dataBinding.viewListAbl.rvVsl.setAdapter(listAdapter);
     }
 
     @Override
     protected void initData() {
-        dataBinding.viewAasl.srlVsl.setOnRefreshListener(() -> getList(1));
+        dataBinding.viewListAbl.srlVsl.setOnRefreshListener(() -> getList(1));
         listAdapter.setOnItemClickListener((view, position) -> {
             Intent intent = new Intent();
             intent.putExtra("id", listAdapter.getItem(position).getId());
@@ -45,12 +45,12 @@ public class BankAscriptionListActivity extends BaseMActivity<ActivityAfterSaleL
     }
 
     private void getList(int page) {
-        ViewOperateUtils.setRefreshing(dataBinding.viewAasl.srlVsl, true);
+        ViewOperateUtils.setRefreshing(dataBinding.viewListAbl.srlVsl, true);
         bankCardViewModel.bankBankList().observe(this, list -> {
             if (list != null) {
                 listAdapter.setData(list);
             }
-            ViewOperateUtils.checkAdapterIsNull(listAdapter, dataBinding.viewAasl.flNoDataVsl);
+            ViewOperateUtils.checkAdapterIsNull(listAdapter, dataBinding.viewListAbl.flNoDataVsl);
         });
     }
 
@@ -60,7 +60,7 @@ public class BankAscriptionListActivity extends BaseMActivity<ActivityAfterSaleL
             @Override
             public void onCompleted() {
                 super.onCompleted();
-                ViewOperateUtils.setRefreshing(dataBinding.viewAasl.srlVsl, false);
+                ViewOperateUtils.setRefreshing(dataBinding.viewListAbl.srlVsl, false);
             }
         };
         bankCardViewModel.setListener(listener);
@@ -68,6 +68,6 @@ public class BankAscriptionListActivity extends BaseMActivity<ActivityAfterSaleL
 
     @Override
     protected int getDataLayoutId() {
-        return R.layout.activity_after_sale_list;
+        return R.layout.activity_bank_list;
     }
 }

@@ -133,8 +133,7 @@ public class GoldValActivity extends BaseMActivity<ActivityGoldValBinding> {
         if (FastClickUtil.isFastClick()){
             return;
         }
-        // This check reads bean, the same value the other exchange buttons check, not bean198.
-        if (dataBinding.getBean() == null || dataBinding.getBean().getBookingGroupVal() < 1980) {
+        if (dataBinding.getBean198() == null || dataBinding.getBean198().getRp2Area198Val() < 1980) {
             showToast("抢购值不够1980无法兑换");
             return;
         }
@@ -152,7 +151,7 @@ public class GoldValActivity extends BaseMActivity<ActivityGoldValBinding> {
         if (FastClickUtil.isFastClick()){
             return;
         }
-        if (dataBinding.getBean()==null||dataBinding.getBean().getBookingGroupVal()<5980) {
+        if (dataBinding.getBean598()==null||dataBinding.getBean598().getRp2Area598Val()<5980) {
             showToast("抢购值不够5980无法兑换");
             return;
         }

@@ -68,10 +68,10 @@ public class MyWalletRushActivity extends BaseMActivity<ActivityMyWalletRushBind
 
     @Override
     protected void onRxBus(RxMsg rxMsg) {
-        // Message code 4144 reloads the member info, which in turn restyles the header and reloads
+        // Message code 4114 reloads the member info, which in turn restyles the header and reloads
         // page 1 of the log.
         switch (rxMsg.code) {
-            case 4144: {
+            case 4114: {
                 //更新钱包信息
                 getView();
             }

@@ -25,7 +25,7 @@ public class NoticeListActivity extends BaseMActivity<ActivityNoticeListBinding>
         dataBinding.viewListAnl.srlVsl.setOnRefreshListener(() -> {
             noticeViewModel.noticeList()
                     .observe(this, memberNoticeBeans -> {
-                        dismissLoading();
+                        ViewOperateUtils.setRefreshing(dataBinding.viewListAnl.srlVsl, false);
                         if (ListUtils.isEmpty(memberNoticeBeans)) {
                             showToast("暂无公告");
                             return;

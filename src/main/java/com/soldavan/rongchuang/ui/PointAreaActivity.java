@@ -89,7 +89,7 @@ public class PointAreaActivity extends BaseMActivity<ActivityPointAreaBinding> {
         TabScrollBarUtils.initTabBar(barBar, mActivity);
         barBar.setTabMode(0).create();
 //               更多分类
-        moreCategoryAdapter = new MoreCategoryAdapter(mActivity, Utils.getFirst(Constants.CATEGORY_VIP_LIST));
+        moreCategoryAdapter = new MoreCategoryAdapter(mActivity, Utils.getFirst(Constants.CATEGORY_POINT_LIST));
         moreCategoryAdapter.setOnItemClickListener((view, position) -> {
             // Grid position p maps to tab p + 1 because of the "all" tab at index 0.
             dataBinding.vpApa.setCurrentItem(position + 1);

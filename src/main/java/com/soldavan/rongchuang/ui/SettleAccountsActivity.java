@@ -446,7 +446,7 @@ public class SettleAccountsActivity extends BaseMActivity<ActivitySettleAccounts
         if (FastClickUtil.isFastClick())
             return;
 
-        if (viewBean.goldVal.get() == 0) {
+        if (viewBean.exchangePoint.get() == 0) {
             showToast("没有兑换积分无法选择");
             return;
         }

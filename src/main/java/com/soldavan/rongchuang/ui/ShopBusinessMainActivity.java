@@ -131,7 +131,7 @@ public class ShopBusinessMainActivity extends BaseMActivity<ActivityShopBusiness
         if (savedInstanceState != null) {
             // Indexes 0 to 2 follow the tab order in initTab. The chat tab sits at position RUSH
             // (2).
-            homeFragment = (HomeStoreFragment) getFragment(getString(R.string.home_title), HOME);
+            homeFragment = (HomeStoreFragment) getFragment(getString(R.string.store), HOME);
             allShopFragment = (HomeAllShopFragment) getFragment(getString(R.string.allProduct), LIVE);
             chatFragment = (ChatFragment) getFragment(getString(R.string.contactCustomerService), RUSH);
             // Falls back to HOME when the saved state has no position.
@@ -269,8 +269,12 @@ public class ShopBusinessMainActivity extends BaseMActivity<ActivityShopBusiness
         NavigationBarTab itemRush = new NavigationBarTab();
         itemRush.setTitle(getString(R.string.contactCustomerService));
         itemRush.setImg(R.drawable.ic_chat_select);
+        Constants.MERCHANT_BEAN = merchantBean;
         if (chatFragment == null) {
             chatFragment = new ChatFragment();
+            Bundle chatBundle = new Bundle();
+            chatBundle.putString(ChatFragment.CHAT_TYPE, "memberAndMerchant");
+            chatFragment.setArguments(chatBundle);
         }
         itemRush.setFragment(chatFragment);
         objects.add(itemRush);

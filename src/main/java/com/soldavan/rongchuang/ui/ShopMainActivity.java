@@ -163,7 +163,7 @@ public class ShopMainActivity extends BaseMActivity<ActivityShopMainBinding> {
             classificationFragment = (ClassificationFragment) getFragment(getString(R.string.classification_title), LIVE);
             rushFragment = (RushFragment) getFragment(getString(R.string.lottery), RUSH);
             cartFragment = (CartFragment) getFragment(getString(R.string.cart_title), CART);
-            userFragment = (UserFragment) getFragment(getString(R.string.mine_title), USER);
+            userFragment = (UserFragment) getFragment(getString(R.string.user_title), USER);
             cur = savedInstanceState.getInt(CUR_POSITION, HOME);
         }
         initTab();

@@ -154,6 +154,7 @@ public class ValueContributionActivity extends BaseMActivity<ActivityValueContri
             }
         };
         pointViewModel.setListener(iPoint);
+        accountViewModel.setListener(iPoint);
     }
 
     @Override

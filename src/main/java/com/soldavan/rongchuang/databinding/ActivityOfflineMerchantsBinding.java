@@ -1,0 +1,57 @@
+package com.soldavan.rongchuang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.soldavan.rongchuang.R;
+
+/**
+ * Binding for R.layout.activity_offline_merchants. No class uses this layout; the binding holds
+ * the root view alone.
+ */
+public abstract class ActivityOfflineMerchantsBinding extends ViewDataBinding {
+  protected ActivityOfflineMerchantsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityOfflineMerchantsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOfflineMerchantsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityOfflineMerchantsBinding>inflateInternal(inflater, R.layout.activity_offline_merchants, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityOfflineMerchantsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOfflineMerchantsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityOfflineMerchantsBinding>inflateInternal(inflater, R.layout.activity_offline_merchants, null, false, component);
+  }
+
+  public static ActivityOfflineMerchantsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityOfflineMerchantsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityOfflineMerchantsBinding)bind(component, view, R.layout.activity_offline_merchants);
+  }
+}

@@ -1,0 +1,56 @@
+package com.soldavan.rongchuang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.soldavan.rongchuang.R;
+
+/**
+ * Binding for R.layout.activity_product_null. No class uses this layout; the binding holds the
+ * root view alone.
+ */
+public abstract class ActivityProductNullBinding extends ViewDataBinding {
+  protected ActivityProductNullBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityProductNullBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityProductNullBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityProductNullBinding>inflateInternal(inflater, R.layout.activity_product_null, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityProductNullBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityProductNullBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityProductNullBinding>inflateInternal(inflater, R.layout.activity_product_null, null, false, component);
+  }
+
+  public static ActivityProductNullBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityProductNullBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityProductNullBinding)bind(component, view, R.layout.activity_product_null);
+  }
+}

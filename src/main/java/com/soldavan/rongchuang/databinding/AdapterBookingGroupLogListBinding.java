@@ -1,0 +1,57 @@
+package com.soldavan.rongchuang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.soldavan.rongchuang.R;
+
+/**
+ * Row of the booking-group log list.
+ * No code reads a view of it, so only the root is bound.
+ */
+public abstract class AdapterBookingGroupLogListBinding extends ViewDataBinding {
+  protected AdapterBookingGroupLogListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static AdapterBookingGroupLogListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterBookingGroupLogListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AdapterBookingGroupLogListBinding>inflateInternal(inflater, R.layout.adapter_booking_group_log_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AdapterBookingGroupLogListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterBookingGroupLogListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AdapterBookingGroupLogListBinding>inflateInternal(inflater, R.layout.adapter_booking_group_log_list, null, false, component);
+  }
+
+  public static AdapterBookingGroupLogListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AdapterBookingGroupLogListBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only for a view inflated from adapter_booking_group_log_list.
+    return (AdapterBookingGroupLogListBinding)bind(component, view, R.layout.adapter_booking_group_log_list);
+  }
+}

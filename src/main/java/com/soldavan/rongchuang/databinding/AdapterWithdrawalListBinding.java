@@ -1,0 +1,61 @@
+package com.soldavan.rongchuang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.soldavan.rongchuang.R;
+
+/**
+ * Row of the withdrawal list.
+ * No code reads a view of it, so only the root is bound.
+ */
+public abstract class AdapterWithdrawalListBinding extends ViewDataBinding {
+  protected com.soldavan.rongchuang.model.MemberCashOutBean mBean;
+
+  public abstract void setBean(@Nullable com.soldavan.rongchuang.model.MemberCashOutBean bean);
+
+  protected AdapterWithdrawalListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static AdapterWithdrawalListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterWithdrawalListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AdapterWithdrawalListBinding>inflateInternal(inflater, R.layout.adapter_withdrawal_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AdapterWithdrawalListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterWithdrawalListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AdapterWithdrawalListBinding>inflateInternal(inflater, R.layout.adapter_withdrawal_list, null, false, component);
+  }
+
+  public static AdapterWithdrawalListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AdapterWithdrawalListBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only for a view inflated from adapter_withdrawal_list.
+    return (AdapterWithdrawalListBinding)bind(component, view, R.layout.adapter_withdrawal_list);
+  }
+}

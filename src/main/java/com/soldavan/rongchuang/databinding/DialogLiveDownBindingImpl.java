@@ -1,0 +1,138 @@
+package com.soldavan.rongchuang.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.soldavan.rongchuang.R;
+
+public class DialogLiveDownBindingImpl extends DialogLiveDownBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.txt1_dld, 3);
+        sViewsWithIds.put(R.id.btn_dld, 4);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public DialogLiveDownBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private DialogLiveDownBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ivImgDld.setTag(null);
+        this.tvNameDld.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setBean((com.soldavan.rongchuang.model.LiveRoomBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setBean(@Nullable com.soldavan.rongchuang.model.LiveRoomBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.soldavan.rongchuang.model.LiveRoomBean bean = mBean;
+        com.soldavan.rongchuang.model.LiveTelecastBean beanCurrentLiveTelecast = null;
+        com.soldavan.rongchuang.model.ImagesBean beanCurrentLiveTelecastCoverImg = null;
+        java.lang.String beanCurrentLiveTelecastCoverImgUrl = null;
+        java.lang.String beanShowName = null;
+
+        if ((dirtyFlags & (0x1L | 0x2L)) != 0) {
+
+
+
+                if (bean != null) {
+                    // read bean.currentLiveTelecast
+                    beanCurrentLiveTelecast = bean.getCurrentLiveTelecast();
+                    // read bean.showName
+                    beanShowName = bean.getShowName();
+                }
+
+
+                if (beanCurrentLiveTelecast != null) {
+                    // read bean.currentLiveTelecast.coverImg
+                    beanCurrentLiveTelecastCoverImg = beanCurrentLiveTelecast.getCoverImg();
+                }
+
+
+                if (beanCurrentLiveTelecastCoverImg != null) {
+                    // read bean.currentLiveTelecast.coverImg.url
+                    beanCurrentLiveTelecastCoverImgUrl = beanCurrentLiveTelecastCoverImg.getUrl();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & (0x1L | 0x2L)) != 0) {
+            // api target 1
+
+            com.soldavan.rongchuang.utils.DataBindingHelper.drawableImage(this.ivImgDld, beanCurrentLiveTelecastCoverImgUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNameDld, beanShowName);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

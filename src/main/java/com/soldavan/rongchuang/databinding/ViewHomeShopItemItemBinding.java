@@ -1,0 +1,68 @@
+package com.soldavan.rongchuang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.soldavan.rongchuang.R;
+import com.soldavan.rongchuang.model.ProductBean;
+
+/**
+ * Product cell inside a home shop row: cover, name and price of one ProductBean.
+ */
+public abstract class ViewHomeShopItemItemBinding extends ViewDataBinding {
+  @Bindable
+  protected ProductBean mBean;
+
+  protected ViewHomeShopItemItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable ProductBean bean);
+
+  @Nullable
+  public ProductBean getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static ViewHomeShopItemItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewHomeShopItemItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewHomeShopItemItemBinding>inflateInternal(inflater, R.layout.view_home_shop_item_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewHomeShopItemItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewHomeShopItemItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ViewHomeShopItemItemBinding>inflateInternal(inflater, R.layout.view_home_shop_item_item, null, false, component);
+  }
+
+  public static ViewHomeShopItemItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewHomeShopItemItemBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only for a view inflated from view_home_shop_item_item.
+    return (ViewHomeShopItemItemBinding)bind(component, view, R.layout.view_home_shop_item_item);
+  }
+}

@@ -1,0 +1,17 @@
+package com.soldavan.rongchuang.net.response;
+
+/**
+ * Holds the String carried in this response's data field (the
+ * forget-password result, passed to forgetSuccess).
+ */
+public class AccountForgetResponse extends BaseResponse {
+    private String data;
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+}

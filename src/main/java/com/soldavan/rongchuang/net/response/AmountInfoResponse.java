@@ -1,0 +1,18 @@
+package com.soldavan.rongchuang.net.response;
+
+import com.soldavan.rongchuang.model.MemberBean;
+
+/**
+ * Holds the member amounts (a MemberBean) carried in this response's data field.
+ */
+public class AmountInfoResponse extends BaseResponse {
+    private MemberBean data;
+
+    public MemberBean getData() {
+        return data;
+    }
+
+    public void setData(MemberBean data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,53 @@
+package com.soldavan.rongchuang.net.response;
+
+import java.util.List;
+
+/**
+ * Holds the DataBean payload carried in this response's data field.
+ */
+public class MemberMessageListResponse extends BaseResponse {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    /**
+     * One page of messages. No present code reads an item, so the items are untyped.
+     */
+    public static class DataBean {
+        private List<Object> content;//当前页数据
+
+        private int pageNumber;//页号，从1开始
+
+        private int totalPages;//总页数
+
+        public List<Object> getContent() {
+            return content;
+        }
+
+        public void setContent(List<Object> content) {
+            this.content = content;
+        }
+
+        public int getPageNumber() {
+            return pageNumber;
+        }
+
+        public void setPageNumber(int pageNumber) {
+            this.pageNumber = pageNumber;
+        }
+
+        public int getTotalPages() {
+            return totalPages;
+        }
+
+        public void setTotalPages(int totalPages) {
+            this.totalPages = totalPages;
+        }
+    }
+}
