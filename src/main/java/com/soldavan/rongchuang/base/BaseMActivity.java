@@ -17,6 +17,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.databinding.ViewDataBinding;
 
+import com.soldavan.rongchuang.web.WebActivity;
 import com.welvetix.easymvvm.base.BaseMvvmActivity;
 import com.welvetix.easytool.dialoger.EasyDialogFragment;
 import com.welvetix.easytool.dialoger.base.BaseDialogFragment;
@@ -233,16 +234,10 @@ public abstract class BaseMActivity<VDB extends ViewDataBinding> extends BaseMvv
     }
 
     /**
-     * Opens the page in the app's web screen (web.WebActivity, named here by its class name so
-     * that this base does not depend on the web package), with the title in its header.
+     * Opens the page in the app's web screen, with the title in its header.
      */
     public void openUrl(String title, String url) {
-        Intent intent = new Intent();
-        intent.setClassName(this, "com.soldavan.rongchuang.web.WebActivity");
-        // The keys are WebActivity.URL and WebActivity.TITLE.
-        intent.putExtra("URL", url);
-        intent.putExtra("TITLE", title);
-        startActivity(intent);
+        WebActivity.open(this, url, title);
     }
 
     /**
