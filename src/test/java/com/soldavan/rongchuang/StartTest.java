@@ -1,0 +1,70 @@
+package com.soldavan.rongchuang;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import com.soldavan.rongchuang.ui.ShopMainActivity;
+import com.soldavan.rongchuang.ui.SplashActivity;
+import com.soldavan.rongchuang.utils.Constants;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** J1: the start, from the launcher into the main shell. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest extends AppTestSupport {
+
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @After
+    public void closeScreensAndLogOut() {
+        for (ActivityController<?> controller : opened) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished and destroyed by the app
+            }
+        }
+        Constants.IS_LOGIN = false;
+        Constants.MEMBER_BEAN = null;
+        // The start keeps the category tree here.
+        Constants.CATEGORY_LIST = null;
+    }
+
+    @Test
+    public void launcherReachesTheMainShellWithTheServersProductsOnTheHomeTab() throws Exception {
+        data("GET merchant/product-category/tree", "[{\"id\":1,\"name\":\"美妆护肤\",\"children\":[]}]");
+        data("GET merchant/product/list", "{\"content\":[{\"id\":7,\"name\":\"有机燕麦片 1kg\",\"price\":36.0,"
+                + "\"marketPrice\":48.0,\"coverImg\":{\"url\":\"\"}}],\"pageNumber\":1,\"totalPages\":1,\"total\":1}");
+        // No member info for a new user: the server answers "no data" and the start goes on logged out.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        ActivityController<SplashActivity> splashScreen = Robolectric.buildActivity(SplashActivity.class).setup();
+        opened.add(splashScreen);
+        SplashActivity splash = splashScreen.get();
+        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        ActivityController<ShopMainActivity> mainScreen = Robolectric.buildActivity(ShopMainActivity.class,
+                shadowOf(splash).getNextStartedActivity()).setup();
+        opened.add(mainScreen);
+        ShopMainActivity main = mainScreen.get();
+        assertEquals(ShopMainActivity.class.getName(), main.getIntent().getComponent().getClassName());
+        waitFor(() -> texts(main.getWindow().getDecorView()).contains("有机燕麦片 1kg"));
+
+        assertTrue(splash.isFinishing());
+        assertFalse(Constants.IS_LOGIN);
+        List<String> shown = texts(main.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("首页"));
+        request("GET", "member/account/info");
+    }
+}
