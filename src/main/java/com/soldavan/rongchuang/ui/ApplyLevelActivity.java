@@ -204,7 +204,7 @@ public class ApplyLevelActivity extends BaseMActivity<ActivityApplyLevelBinding>
     private void getView() {
         showLoading();
         memberRankViewModel.memberRankApplyView(level).observe(this, bean -> {
-            if (bean == null) {
+            if (bean == null || bean.getInfo() == null) {
                 checkStatus();
                 return;
             }

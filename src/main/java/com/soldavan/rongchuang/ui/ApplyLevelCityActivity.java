@@ -334,7 +334,7 @@ public class ApplyLevelCityActivity extends BaseMActivity<ActivityApplyLevelBind
     public void defineChooseArea(View view) {
         // Only a cityPartner identity may confirm without a county id. Every other identity must
         // pick the full area first.
-        if (Constants.CHOOSE_COUNTY_ID == null && !identity.contains("cityPartner")) {
+        if ((Constants.CHOOSE_COUNTY_ID == null || Constants.CHOOSE_COUNTY_ID == -1) && !identity.contains("cityPartner")) {
             showToast("请完整选择区域");
             return;
         }
