@@ -49,7 +49,16 @@ public abstract class BaseBannerAdapter<T> extends BannerAdapter<T, BannerViewHo
             params.height = ViewGroup.LayoutParams.MATCH_PARENT;
         }
         root.setLayoutParams(params);
-        BannerViewHolder holder = new BannerViewHolder(binding);
+        return new BannerViewHolder(binding);
+    }
+
+    /**
+     * The banner's own onCreateViewHolder sets a click listener on the page after onCreateHolder;
+     * initVH runs after it, so the listeners the subclasses set are the ones kept.
+     */
+    @Override
+    public BannerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        BannerViewHolder holder = super.onCreateViewHolder(parent, viewType);
         initVH(holder);
         return holder;
     }

@@ -45,7 +45,7 @@ public class CommunityListActivity extends BaseMActivity<ActivityCommunityBindin
     private BasePopupWindow moreCategoryWindow;
     private MoreCategoryAdapter moreCategoryAdapter;
     private long selectId;
-    private long firstId;
+    private long firstId = -1;
 
     /**
      * 打开页面
