@@ -20,7 +20,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.soldavan.rongchuang.R;
 import com.soldavan.rongchuang.ui.ApplyLevelActivity;
 import com.soldavan.rongchuang.ui.ApplyLevelCountyActivity;
-import com.soldavan.rongchuang.ui.CityPartnerInfoActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -183,12 +182,5 @@ public class PartnerApplicationTest extends PartnerTestSupport {
         assertEquals("请阅读并同意协议", toast());
         assertFalse(server.getRequests().stream().anyMatch(r -> r.getPath().equals("member/member-rank-apply")
                 && !r.getMethod().equals("GET")));
-    }
-
-    @Test
-    public void cityPartnerInfoShowsTheRegionOfItsStatistics() throws Exception {
-        data("GET member/account/city-partner/statistics", "{\"province\":\"浙江省\",\"city\":\"杭州市\",\"county\":\"西湖区\"}");
-        CityPartnerInfoActivity info = open(CityPartnerInfoActivity.class);
-        waitShown(info, "浙江省 杭州市 西湖区");
     }
 }

@@ -1,0 +1,57 @@
+package com.soldavan.rongchuang.member;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.soldavan.rongchuang.R;
+import com.soldavan.rongchuang.ui.ApplyLevelActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J29 the rank-upgrade application. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class ApplyLevelTest extends MemberTestSupport {
+
+    /** As the ranks screen starts it for an open rank. */
+    private ApplyLevelActivity openApply() {
+        Intent intent = new Intent()
+                .putExtra(ApplyLevelActivity.NAME, "经理合伙人")
+                .putExtra(ApplyLevelActivity.LEVEL, 2L)
+                .putExtra(ApplyLevelActivity.PRICE, 999.0);
+        return open(ApplyLevelActivity.class, intent);
+    }
+
+    @Test
+    public void rejectedApplicationIsModifiedAndSentAgain() throws Exception {
+        data("GET member/member-rank-apply", "{\"price\":999,\"info\":{\"id\":15,\"status\":\"rejected\",\"province\":\"浙江省\","
+                + "\"city\":\"杭州市\",\"county\":\"西湖区\",\"countyId\":330106,\"payerName\":\"王小明\",\"paymentSn\":\"SN123\","
+                + "\"paymentBank\":\"工商银行\",\"paymentVoucher\":\"http://img.example/v.png\"}}");
+        ApplyLevelActivity apply = openApply();
+        TextView button = apply.findViewById(R.id.btn_aal);
+        waitFor(() -> "修改".contentEquals(button.getText()));
+        assertTrue(shown(apply).toString(), shown(apply).contains("浙江省/杭州市/西湖区"));
+        assertEquals("2", request("GET", "member/member-rank-apply").getQueryParameter("memberRankId"));
+
+        button.performClick();
+        assertEquals("立即申请", button.getText().toString());
+        apply.agreeAgreement(null);
+        pause();
+        button.performClick();
+        waitFor(() -> server.getRequests().stream().anyMatch(r -> r.getMethod().equals("PUT")));
+
+        JSONObject sent = JSON.parseObject(request("PUT", "member/member-rank-apply").getBodyText());
+        assertEquals(15, sent.getLongValue("id"));
+        assertEquals(2, sent.getLongValue("memberRankId"));
+        assertEquals("王小明", sent.getJSONObject("onLineChannel").getString("payerName"));
+        assertEquals(330106, sent.getJSONObject("onLineChannel").getLongValue("countyId"));
+    }
+}
