@@ -9,6 +9,9 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soldavan.rongchuang.ui.GuideActivity;
 import com.soldavan.rongchuang.ui.ShopMainActivity;
 import com.soldavan.rongchuang.ui.SplashActivity;
 
@@ -29,7 +32,7 @@ import stubs.server.StandInServer;
 /**
  * The start command (README): Robolectric hosts the app. The stand-in server answers from
  * stubs/server/data on 127.0.0.1, MyApp starts, the launcher activity runs, and the walk goes on
- * as a new user would: the splash, then each of the main shell's five tabs. Each screen's texts
+ * as a new user would: the splash, the first-run guide, then each of the main shell's five tabs. Each screen's texts
  * are printed and a picture of it is saved under target/start/.
  * Run: mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  */
@@ -54,7 +57,15 @@ public class AppStart extends AppTestSupport {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         show(splash, "splash");
         waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        ShopMainActivity main = next(splash, ShopMainActivity.class);
+        GuideActivity guide = next(splash, GuideActivity.class);
+        show(guide, "guide");
+        // The user swipes to the guide's last page and taps its start button.
+        RecyclerView pages = guide.findViewById(R.id.rv_ag);
+        pages.smoothScrollToPosition(1);
+        View start = ((ViewGroup) pages.getParent()).getChildAt(2);
+        waitFor(start::isShown);
+        start.performClick();
+        ShopMainActivity main = next(guide, ShopMainActivity.class);
         settle();
         ViewGroup tabs = main.dataBinding.nbvAsm;
         String[] names = {"home", "classification", "rush", "cart", "user"};

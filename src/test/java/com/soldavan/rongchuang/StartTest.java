@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soldavan.rongchuang.ui.GuideActivity;
 import com.soldavan.rongchuang.ui.ShopMainActivity;
 import com.soldavan.rongchuang.ui.SplashActivity;
 import com.soldavan.rongchuang.utils.Constants;
@@ -22,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J1: the start, from the launcher into the main shell. */
+/** J1: the start, from the launcher through the first-run guide into the main shell. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends AppTestSupport {
 
@@ -44,7 +49,7 @@ public class StartTest extends AppTestSupport {
     }
 
     @Test
-    public void launcherReachesTheMainShellWithTheServersProductsOnTheHomeTab() throws Exception {
+    public void launcherShowsTheGuideThenTheMainShellWithTheServersProductsOnTheHomeTab() throws Exception {
         data("GET merchant/product-category/tree", "[{\"id\":1,\"name\":\"美妆护肤\",\"children\":[]}]");
         data("GET merchant/product/list", "{\"content\":[{\"id\":7,\"name\":\"有机燕麦片 1kg\",\"price\":36.0,"
                 + "\"marketPrice\":48.0,\"coverImg\":{\"url\":\"\"}}],\"pageNumber\":1,\"totalPages\":1,\"total\":1}");
@@ -54,8 +59,18 @@ public class StartTest extends AppTestSupport {
         opened.add(splashScreen);
         SplashActivity splash = splashScreen.get();
         waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        ActivityController<ShopMainActivity> mainScreen = Robolectric.buildActivity(ShopMainActivity.class,
+        // A first run: the guide shows before the main shell, and its last page leads on.
+        ActivityController<GuideActivity> guideScreen = Robolectric.buildActivity(GuideActivity.class,
                 shadowOf(splash).getNextStartedActivity()).setup();
+        opened.add(guideScreen);
+        GuideActivity guide = guideScreen.get();
+        RecyclerView pages = guide.findViewById(R.id.rv_ag);
+        pages.smoothScrollToPosition(1);
+        TextView start = (TextView) ((ViewGroup) pages.getParent()).getChildAt(2);
+        waitFor(start::isShown);
+        start.performClick();
+        ActivityController<ShopMainActivity> mainScreen = Robolectric.buildActivity(ShopMainActivity.class,
+                shadowOf(guide).getNextStartedActivity()).setup();
         opened.add(mainScreen);
         ShopMainActivity main = mainScreen.get();
         assertEquals(ShopMainActivity.class.getName(), main.getIntent().getComponent().getClassName());

@@ -10,7 +10,9 @@ import com.soldavan.rongchuang.R;
 /**
  * The four form fields are two-way: the activity reads payerName, paymentSn, paymentBank and memo
  * from its view bean when it submits. isEdit enables them and shows the agreement row, isSelect
- * picks the agreement icon.
+ * picks the agreement icon. The rank (titleName), the price, the payee from the run config, the
+ * agreement's name (urlName), the member's phone and one status line per isCreate, isAduting,
+ * isSuccess and isFail are one-way.
  */
 public class ActivityApplyLevelBindingImpl extends ActivityApplyLevelBinding {
 
@@ -23,20 +25,10 @@ public class ActivityApplyLevelBindingImpl extends ActivityApplyLevelBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_back_aal, 8);
         sViewsWithIds.put(R.id.txt1_aal, 9);
-        sViewsWithIds.put(R.id.txt2_aal, 10);
-        sViewsWithIds.put(R.id.txt3_aal, 11);
-        sViewsWithIds.put(R.id.txt4_aal, 12);
         sViewsWithIds.put(R.id.txt5_aal, 13);
-        sViewsWithIds.put(R.id.txt6_aal, 14);
-        sViewsWithIds.put(R.id.txt7_aal, 15);
-        sViewsWithIds.put(R.id.txt8_aal, 16);
-        sViewsWithIds.put(R.id.txt9_aal, 17);
-        sViewsWithIds.put(R.id.txt10_aal, 18);
-        sViewsWithIds.put(R.id.txt11_aal, 19);
         sViewsWithIds.put(R.id.ll_area_aal, 20);
         sViewsWithIds.put(R.id.tv_address_aal, 21);
         sViewsWithIds.put(R.id.ll_ls_aal, 22);
-        sViewsWithIds.put(R.id.txt14_aal, 23);
         sViewsWithIds.put(R.id.txt15_aal, 24);
         sViewsWithIds.put(R.id.txt16_aal, 25);
         sViewsWithIds.put(R.id.txt17_aal, 26);
@@ -123,7 +115,7 @@ public class ActivityApplyLevelBindingImpl extends ActivityApplyLevelBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
     private ActivityApplyLevelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 15
             , (android.widget.TextView) bindings[30]
             , (android.widget.EditText) bindings[1]
             , (android.widget.EditText) bindings[2]
@@ -164,7 +156,17 @@ public class ActivityApplyLevelBindingImpl extends ActivityApplyLevelBinding {
         this.etSnAal.setTag(null);
         this.ivAgreeAal.setTag(null);
         this.tvUrlAal.setTag(null);
+        this.txt10Aal.setTag(null);
+        this.txt11Aal.setTag(null);
+        this.txt14Aal.setTag(null);
         this.txt18Aal.setTag(null);
+        this.txt2Aal.setTag(null);
+        this.txt3Aal.setTag(null);
+        this.txt4Aal.setTag(null);
+        this.txt6Aal.setTag(null);
+        this.txt7Aal.setTag(null);
+        this.txt8Aal.setTag(null);
+        this.txt9Aal.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -172,7 +174,7 @@ public class ActivityApplyLevelBindingImpl extends ActivityApplyLevelBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x80L;
+                mDirtyFlags = 0x10000L;
         }
         requestRebind();
     }
@@ -202,7 +204,7 @@ public class ActivityApplyLevelBindingImpl extends ActivityApplyLevelBinding {
     public void setViewBean(@Nullable com.soldavan.rongchuang.ui.ApplyLevelActivity.ApplyLevelViewBean ViewBean) {
         this.mViewBean = ViewBean;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x8000L;
         }
         notifyPropertyChanged(46);
         super.requestRebind();
@@ -223,6 +225,24 @@ public class ActivityApplyLevelBindingImpl extends ActivityApplyLevelBinding {
                 return onChangeViewBeanIsEdit((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
                 return onChangeViewBeanIsSelect((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 6 :
+                return onChangeViewBeanPayee((androidx.databinding.ObservableField<com.soldavan.rongchuang.model.ConfigInfoBean>) object, fieldId);
+            case 7 :
+                return onChangeViewBeanTitleName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 8 :
+                return onChangeViewBeanUrlName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 9 :
+                return onChangeViewBeanPhone((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 10 :
+                return onChangeViewBeanPrice((androidx.databinding.ObservableDouble) object, fieldId);
+            case 11 :
+                return onChangeViewBeanIsCreate((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 12 :
+                return onChangeViewBeanIsAduting((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 13 :
+                return onChangeViewBeanIsSuccess((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 14 :
+                return onChangeViewBeanIsFail((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -281,6 +301,87 @@ public class ActivityApplyLevelBindingImpl extends ActivityApplyLevelBinding {
         return false;
     }
 
+    private boolean onChangeViewBeanPayee(androidx.databinding.ObservableField<com.soldavan.rongchuang.model.ConfigInfoBean> ViewBeanPayee, int fieldId) {
+        if (fieldId == com.soldavan.rongchuang.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewBeanTitleName(androidx.databinding.ObservableField<java.lang.String> ViewBeanTitleName, int fieldId) {
+        if (fieldId == com.soldavan.rongchuang.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewBeanUrlName(androidx.databinding.ObservableField<java.lang.String> ViewBeanUrlName, int fieldId) {
+        if (fieldId == com.soldavan.rongchuang.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewBeanPhone(androidx.databinding.ObservableField<java.lang.String> ViewBeanPhone, int fieldId) {
+        if (fieldId == com.soldavan.rongchuang.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewBeanPrice(androidx.databinding.ObservableDouble ViewBeanPrice, int fieldId) {
+        if (fieldId == com.soldavan.rongchuang.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewBeanIsCreate(androidx.databinding.ObservableBoolean ViewBeanIsCreate, int fieldId) {
+        if (fieldId == com.soldavan.rongchuang.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewBeanIsAduting(androidx.databinding.ObservableBoolean ViewBeanIsAduting, int fieldId) {
+        if (fieldId == com.soldavan.rongchuang.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewBeanIsSuccess(androidx.databinding.ObservableBoolean ViewBeanIsSuccess, int fieldId) {
+        if (fieldId == com.soldavan.rongchuang.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewBeanIsFail(androidx.databinding.ObservableBoolean ViewBeanIsFail, int fieldId) {
+        if (fieldId == com.soldavan.rongchuang.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -302,10 +403,36 @@ public class ActivityApplyLevelBindingImpl extends ActivityApplyLevelBinding {
         int viewBeanIsEditViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableBoolean viewBeanIsSelect = null;
         boolean viewBeanIsSelectGet = false;
+        androidx.databinding.ObservableField<com.soldavan.rongchuang.model.ConfigInfoBean> viewBeanPayee = null;
+        com.soldavan.rongchuang.model.ConfigInfoBean viewBeanPayeeGet = null;
+        java.lang.String viewBeanPayeePayeeName = null;
+        java.lang.String viewBeanPayeePayeeAccount = null;
+        java.lang.String viewBeanPayeePayeeBank = null;
+        java.lang.String txt2AalAndroidStringPayeeNameStr = null;
+        java.lang.String txt3AalAndroidStringPayeeAccountStr = null;
+        java.lang.String txt4AalAndroidStringPayeeBankStr = null;
+        androidx.databinding.ObservableField<java.lang.String> viewBeanTitleName = null;
+        java.lang.String viewBeanTitleNameGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewBeanUrlName = null;
+        java.lang.String viewBeanUrlNameGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewBeanPhone = null;
+        java.lang.String viewBeanPhoneGet = null;
+        java.lang.String txt14AalAndroidStringContactPhoneStr = null;
+        androidx.databinding.ObservableDouble viewBeanPrice = null;
+        double viewBeanPriceGet = 0.0;
+        java.lang.String txt6AalAndroidStringApplyPriceStr = null;
+        androidx.databinding.ObservableBoolean viewBeanIsCreate = null;
+        int viewBeanIsCreateViewVISIBLEViewGONE = 0;
+        androidx.databinding.ObservableBoolean viewBeanIsAduting = null;
+        int viewBeanIsAdutingViewVISIBLEViewGONE = 0;
+        androidx.databinding.ObservableBoolean viewBeanIsSuccess = null;
+        int viewBeanIsSuccessViewVISIBLEViewGONE = 0;
+        androidx.databinding.ObservableBoolean viewBeanIsFail = null;
+        int viewBeanIsFailViewVISIBLEViewGONE = 0;
 
-        if ((dirtyFlags & 0xffL) != 0) {
+        if ((dirtyFlags & 0x1ffffL) != 0) {
 
-                if ((dirtyFlags & (0x1L | 0x40L | 0x80L)) != 0) {
+                if ((dirtyFlags & (0x1L | 0x8000L | 0x10000L)) != 0) {
 
                         if (viewBean != null) {
                             // read viewBean.payerName
@@ -320,7 +447,7 @@ public class ActivityApplyLevelBindingImpl extends ActivityApplyLevelBinding {
                         }
                 }
 
-                if ((dirtyFlags & (0x2L | 0x40L | 0x80L)) != 0) {
+                if ((dirtyFlags & (0x2L | 0x8000L | 0x10000L)) != 0) {
 
                         if (viewBean != null) {
                             // read viewBean.paymentSn
@@ -335,7 +462,7 @@ public class ActivityApplyLevelBindingImpl extends ActivityApplyLevelBinding {
                         }
                 }
 
-                if ((dirtyFlags & (0x4L | 0x40L | 0x80L)) != 0) {
+                if ((dirtyFlags & (0x4L | 0x8000L | 0x10000L)) != 0) {
 
                         if (viewBean != null) {
                             // read viewBean.paymentBank
@@ -350,7 +477,7 @@ public class ActivityApplyLevelBindingImpl extends ActivityApplyLevelBinding {
                         }
                 }
 
-                if ((dirtyFlags & (0x8L | 0x40L | 0x80L)) != 0) {
+                if ((dirtyFlags & (0x8L | 0x8000L | 0x10000L)) != 0) {
 
                         if (viewBean != null) {
                             // read viewBean.memo
@@ -364,7 +491,7 @@ public class ActivityApplyLevelBindingImpl extends ActivityApplyLevelBinding {
                             viewBeanMemoGet = viewBeanMemo.get();
                         }
                 }
-                if ((dirtyFlags & (0x10L | 0x40L | 0x80L)) != 0) {
+                if ((dirtyFlags & (0x10L | 0x8000L | 0x10000L)) != 0) {
 
                         if (viewBean != null) {
                             // read viewBean.isEdit
@@ -382,7 +509,7 @@ public class ActivityApplyLevelBindingImpl extends ActivityApplyLevelBinding {
                         // read viewBean.isEdit.get() ? View.VISIBLE : View.GONE
                         viewBeanIsEditViewVISIBLEViewGONE = ((viewBeanIsEditGet) ? (View.VISIBLE) : (View.GONE));
                 }
-                if ((dirtyFlags & (0x20L | 0x40L | 0x80L)) != 0) {
+                if ((dirtyFlags & (0x20L | 0x8000L | 0x10000L)) != 0) {
 
                         if (viewBean != null) {
                             // read viewBean.isSelect
@@ -396,28 +523,172 @@ public class ActivityApplyLevelBindingImpl extends ActivityApplyLevelBinding {
                             viewBeanIsSelectGet = viewBeanIsSelect.get();
                         }
                 }
+                if ((dirtyFlags & (0x40L | 0x8000L | 0x10000L)) != 0) {
+
+                        if (viewBean != null) {
+                            // read viewBean.payee
+                            viewBeanPayee = viewBean.payee;
+                        }
+                        updateRegistration(6, viewBeanPayee);
+
+
+                        if (viewBeanPayee != null) {
+                            // read viewBean.payee.get()
+                            viewBeanPayeeGet = viewBeanPayee.get();
+                        }
+
+
+                        if (viewBeanPayeeGet != null) {
+                            // read viewBean.payee.get().payeeName
+                            viewBeanPayeePayeeName = viewBeanPayeeGet.getPayeeName();
+                            // read viewBean.payee.get().payeeAccount
+                            viewBeanPayeePayeeAccount = viewBeanPayeeGet.getPayeeAccount();
+                            // read viewBean.payee.get().payeeBank
+                            viewBeanPayeePayeeBank = viewBeanPayeeGet.getPayeeBank();
+                        }
+
+
+                        // read @string/payeeNameStr (viewBean.payee.get().payeeName ?? "")
+                        txt2AalAndroidStringPayeeNameStr = txt2Aal.getResources().getString(R.string.payeeNameStr, ((viewBeanPayeePayeeName) != (null)) ? (viewBeanPayeePayeeName) : (""));
+                        // read @string/payeeAccountStr (viewBean.payee.get().payeeAccount ?? "")
+                        txt3AalAndroidStringPayeeAccountStr = txt3Aal.getResources().getString(R.string.payeeAccountStr, ((viewBeanPayeePayeeAccount) != (null)) ? (viewBeanPayeePayeeAccount) : (""));
+                        // read @string/payeeBankStr (viewBean.payee.get().payeeBank ?? "")
+                        txt4AalAndroidStringPayeeBankStr = txt4Aal.getResources().getString(R.string.payeeBankStr, ((viewBeanPayeePayeeBank) != (null)) ? (viewBeanPayeePayeeBank) : (""));
+                }
+                if ((dirtyFlags & (0x80L | 0x8000L | 0x10000L)) != 0) {
+
+                        if (viewBean != null) {
+                            // read viewBean.titleName
+                            viewBeanTitleName = viewBean.titleName;
+                        }
+                        updateRegistration(7, viewBeanTitleName);
+
+
+                        if (viewBeanTitleName != null) {
+                            // read viewBean.titleName.get()
+                            viewBeanTitleNameGet = viewBeanTitleName.get();
+                        }
+                }
+                if ((dirtyFlags & (0x100L | 0x8000L | 0x10000L)) != 0) {
+
+                        if (viewBean != null) {
+                            // read viewBean.urlName
+                            viewBeanUrlName = viewBean.urlName;
+                        }
+                        updateRegistration(8, viewBeanUrlName);
+
+
+                        if (viewBeanUrlName != null) {
+                            // read viewBean.urlName.get()
+                            viewBeanUrlNameGet = viewBeanUrlName.get();
+                        }
+                }
+                if ((dirtyFlags & (0x200L | 0x8000L | 0x10000L)) != 0) {
+
+                        if (viewBean != null) {
+                            // read viewBean.phone
+                            viewBeanPhone = viewBean.phone;
+                        }
+                        updateRegistration(9, viewBeanPhone);
+
+
+                        if (viewBeanPhone != null) {
+                            // read viewBean.phone.get()
+                            viewBeanPhoneGet = viewBeanPhone.get();
+                        }
+
+
+                        // read @string/contactPhoneStr (viewBean.phone.get() ?? "")
+                        txt14AalAndroidStringContactPhoneStr = txt14Aal.getResources().getString(R.string.contactPhoneStr, ((viewBeanPhoneGet) != (null)) ? (viewBeanPhoneGet) : (""));
+                }
+                if ((dirtyFlags & (0x400L | 0x8000L | 0x10000L)) != 0) {
+
+                        if (viewBean != null) {
+                            // read viewBean.price
+                            viewBeanPrice = viewBean.price;
+                        }
+                        updateRegistration(10, viewBeanPrice);
+
+
+                        if (viewBeanPrice != null) {
+                            // read viewBean.price.get()
+                            viewBeanPriceGet = viewBeanPrice.get();
+                        }
+
+
+                        // read @string/applyPriceStr (Utils.doublePrice(viewBean.price.get()))
+                        txt6AalAndroidStringApplyPriceStr = txt6Aal.getResources().getString(R.string.applyPriceStr, com.soldavan.rongchuang.utils.Utils.doublePrice(viewBeanPriceGet));
+                }
+                if ((dirtyFlags & (0x800L | 0x8000L | 0x10000L)) != 0) {
+
+                        if (viewBean != null) {
+                            // read viewBean.isCreate
+                            viewBeanIsCreate = viewBean.isCreate;
+                        }
+                        updateRegistration(11, viewBeanIsCreate);
+
+
+                        // read viewBean.isCreate.get() ? View.VISIBLE : View.GONE
+                        viewBeanIsCreateViewVISIBLEViewGONE = ((viewBeanIsCreate != null && viewBeanIsCreate.get()) ? (View.VISIBLE) : (View.GONE));
+                }
+                if ((dirtyFlags & (0x1000L | 0x8000L | 0x10000L)) != 0) {
+
+                        if (viewBean != null) {
+                            // read viewBean.isAduting
+                            viewBeanIsAduting = viewBean.isAduting;
+                        }
+                        updateRegistration(12, viewBeanIsAduting);
+
+
+                        // read viewBean.isAduting.get() ? View.VISIBLE : View.GONE
+                        viewBeanIsAdutingViewVISIBLEViewGONE = ((viewBeanIsAduting != null && viewBeanIsAduting.get()) ? (View.VISIBLE) : (View.GONE));
+                }
+                if ((dirtyFlags & (0x2000L | 0x8000L | 0x10000L)) != 0) {
+
+                        if (viewBean != null) {
+                            // read viewBean.isSuccess
+                            viewBeanIsSuccess = viewBean.isSuccess;
+                        }
+                        updateRegistration(13, viewBeanIsSuccess);
+
+
+                        // read viewBean.isSuccess.get() ? View.VISIBLE : View.GONE
+                        viewBeanIsSuccessViewVISIBLEViewGONE = ((viewBeanIsSuccess != null && viewBeanIsSuccess.get()) ? (View.VISIBLE) : (View.GONE));
+                }
+                if ((dirtyFlags & (0x4000L | 0x8000L | 0x10000L)) != 0) {
+
+                        if (viewBean != null) {
+                            // read viewBean.isFail
+                            viewBeanIsFail = viewBean.isFail;
+                        }
+                        updateRegistration(14, viewBeanIsFail);
+
+
+                        // read viewBean.isFail.get() ? View.VISIBLE : View.GONE
+                        viewBeanIsFailViewVISIBLEViewGONE = ((viewBeanIsFail != null && viewBeanIsFail.get()) ? (View.VISIBLE) : (View.GONE));
+                }
         }
-        if ((dirtyFlags & (0x1L | 0x40L | 0x80L)) != 0) {
+        if ((dirtyFlags & (0x1L | 0x8000L | 0x10000L)) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNameAal, viewBeanPayerNameGet);
         }
-        if ((dirtyFlags & (0x2L | 0x40L | 0x80L)) != 0) {
+        if ((dirtyFlags & (0x2L | 0x8000L | 0x10000L)) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSnAal, viewBeanPaymentSnGet);
         }
-        if ((dirtyFlags & (0x4L | 0x40L | 0x80L)) != 0) {
+        if ((dirtyFlags & (0x4L | 0x8000L | 0x10000L)) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etBankAal, viewBeanPaymentBankGet);
         }
-        if ((dirtyFlags & (0x8L | 0x40L | 0x80L)) != 0) {
+        if ((dirtyFlags & (0x8L | 0x8000L | 0x10000L)) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRemarkAal, viewBeanMemoGet);
         }
-        if ((dirtyFlags & (0x10L | 0x40L | 0x80L)) != 0) {
+        if ((dirtyFlags & (0x10L | 0x8000L | 0x10000L)) != 0) {
             // api target 1
 
             this.etBankAal.setEnabled(viewBeanIsEditGet);
@@ -428,12 +699,59 @@ public class ActivityApplyLevelBindingImpl extends ActivityApplyLevelBinding {
             this.tvUrlAal.setVisibility(viewBeanIsEditViewVISIBLEViewGONE);
             this.txt18Aal.setVisibility(viewBeanIsEditViewVISIBLEViewGONE);
         }
-        if ((dirtyFlags & (0x20L | 0x40L | 0x80L)) != 0) {
+        if ((dirtyFlags & (0x20L | 0x8000L | 0x10000L)) != 0) {
             // api target 1
 
             com.soldavan.rongchuang.utils.DataBindingHelper.selectType(this.ivAgreeAal, viewBeanIsSelectGet);
         }
-        if ((dirtyFlags & 0x80L) != 0) {
+        if ((dirtyFlags & (0x40L | 0x8000L | 0x10000L)) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txt2Aal, txt2AalAndroidStringPayeeNameStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txt3Aal, txt3AalAndroidStringPayeeAccountStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txt4Aal, txt4AalAndroidStringPayeeBankStr);
+        }
+        if ((dirtyFlags & (0x80L | 0x8000L | 0x10000L)) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txt11Aal, viewBeanTitleNameGet);
+        }
+        if ((dirtyFlags & (0x100L | 0x8000L | 0x10000L)) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUrlAal, viewBeanUrlNameGet);
+        }
+        if ((dirtyFlags & (0x200L | 0x8000L | 0x10000L)) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txt14Aal, txt14AalAndroidStringContactPhoneStr);
+        }
+        if ((dirtyFlags & (0x400L | 0x8000L | 0x10000L)) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txt6Aal, txt6AalAndroidStringApplyPriceStr);
+        }
+        if ((dirtyFlags & (0x800L | 0x8000L | 0x10000L)) != 0) {
+            // api target 1
+
+            this.txt7Aal.setVisibility(viewBeanIsCreateViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & (0x1000L | 0x8000L | 0x10000L)) != 0) {
+            // api target 1
+
+            this.txt8Aal.setVisibility(viewBeanIsAdutingViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & (0x2000L | 0x8000L | 0x10000L)) != 0) {
+            // api target 1
+
+            this.txt9Aal.setVisibility(viewBeanIsSuccessViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & (0x4000L | 0x8000L | 0x10000L)) != 0) {
+            // api target 1
+
+            this.txt10Aal.setVisibility(viewBeanIsFailViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x10000L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etBankAal, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etBankAalandroidTextAttrChanged);
@@ -451,7 +769,16 @@ public class ActivityApplyLevelBindingImpl extends ActivityApplyLevelBinding {
         flag 3 (0x8L): viewBean.memo
         flag 4 (0x10L): viewBean.isEdit
         flag 5 (0x20L): viewBean.isSelect
-        flag 6 (0x40L): viewBean
-        flag 7 (0x80L): null
+        flag 6 (0x40L): viewBean.payee
+        flag 7 (0x80L): viewBean.titleName
+        flag 8 (0x100L): viewBean.urlName
+        flag 9 (0x200L): viewBean.phone
+        flag 10 (0x400L): viewBean.price
+        flag 11 (0x800L): viewBean.isCreate
+        flag 12 (0x1000L): viewBean.isAduting
+        flag 13 (0x2000L): viewBean.isSuccess
+        flag 14 (0x4000L): viewBean.isFail
+        flag 15 (0x8000L): viewBean
+        flag 16 (0x10000L): null
     flag mapping end*/
 }

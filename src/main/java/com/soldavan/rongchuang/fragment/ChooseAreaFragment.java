@@ -146,8 +146,9 @@ public class ChooseAreaFragment extends BaseMFragment<FragmentChooseAreaBinding>
                     Constants.CHOOSE_CITY_ID = cityListAdapter.getItem(position).getId();
                 }
             } else {
-                // On this path the city id is not written to Constants. Only the county click
-                // later copies the city name.
+                // The chosen city's id goes to Constants now; the county click later copies the
+                // city name.
+                Constants.CHOOSE_CITY_ID = cityListAdapter.getItem(position).getId();
                 getCounty(cityListAdapter.getItem(position).getId());
             }
 

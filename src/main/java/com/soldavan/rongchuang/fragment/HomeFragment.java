@@ -168,6 +168,8 @@ public class HomeFragment extends BaseMFragment<FragmentHomeBinding> {
         setClick();
         // Only page 1 is requested here; later pages come from loadMoreAdapterUtils.onLoading.
         getList(1);
+        // The run config (the customer-service account among it) comes with the home tab's data.
+        otherViewModel.runConfigInfo().observe(this, dataBinding::setInfoBean);
         shopMainMenuAdapter.setOnItemClickListener((view, position) -> {
             // Reset on every menu tap, before any screen is opened.
             Constants.SELECT_CATEGORY_LIST = Utils.getSecond(1);

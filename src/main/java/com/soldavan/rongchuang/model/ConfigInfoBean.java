@@ -7,6 +7,9 @@ import java.io.Serializable;
  */
 public class ConfigInfoBean implements Serializable {
     private String staffAccount;//客服聊天账号
+    private String payeeName;//收款人
+    private String payeeAccount;//收款账号
+    private String payeeBank;//收款开户银行
 
     public String getStaffAccount() {
         return staffAccount;
@@ -14,5 +17,17 @@ public class ConfigInfoBean implements Serializable {
 
     public void setStaffAccount(String staffAccount) {
         this.staffAccount = staffAccount;
+    }
+
+    public String getPayeeName() {
+        return payeeName;
+    }
+
+    public String getPayeeAccount() {
+        return payeeAccount;
+    }
+
+    public String getPayeeBank() {
+        return payeeBank;
     }
 }

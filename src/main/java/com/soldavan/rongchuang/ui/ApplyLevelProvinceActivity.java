@@ -131,19 +131,19 @@ public class ApplyLevelProvinceActivity extends BaseMActivity<ActivityApplyLevel
         switch (identity) {
             case "provincePartner":
                 dataBinding.txt11Aal.setText(getString(R.string.provinceAgent));
-                dataBinding.tvUrlAal.setText(getString(R.string.agencyCooperationProtocolProvincial));
+                viewBean.urlName.set(getString(R.string.agencyCooperationProtocolProvincial));
                 viewBean.titleName.set(getString(R.string.provinceAgent));
                 url = "/protocol/provincial-cooperation";
                 break;
             case "cityPartner":
                 dataBinding.txt11Aal.setText(getString(R.string.municipalAgent));
-                dataBinding.tvUrlAal.setText(getString(R.string.agencyCooperationProtocolCity));
+                viewBean.urlName.set(getString(R.string.agencyCooperationProtocolCity));
                 viewBean.titleName.set(getString(R.string.municipalAgent));
                 url = "/protocol/city-cooperation";
                 break;
             case "countyPartner":
                 dataBinding.txt11Aal.setText(getString(R.string.regionalAgent));
-                dataBinding.tvUrlAal.setText(getString(R.string.agencyCooperationProtocolCounty));
+                viewBean.urlName.set(getString(R.string.agencyCooperationProtocolCounty));
                 viewBean.titleName.set(getString(R.string.regionalAgent));
                 url = "/protocol/county-cooperation";
                 break;

@@ -26,6 +26,7 @@ import com.soldavan.rongchuang.model.ReceiverBean;
 import com.soldavan.rongchuang.mvvm.receiver.ReceiverViewModel;
 import com.soldavan.rongchuang.mvvm.rushGoodOrder.RushGoodOrderViewModel;
 import com.soldavan.rongchuang.rxbus.RxBusUtils;
+import com.soldavan.rongchuang.utils.Constants;
 import com.soldavan.rongchuang.utils.PayUtils;
 
 /**
@@ -48,6 +49,8 @@ public class GoodProductPayActivity extends BaseMActivity<ActivityGoodProductPay
     private long receiverId;
     private PayUtils mPayUtils;
     private String payId;
+    /** A payment of this screen is under way: only then is a WeChat answer its own. */
+    private boolean paying;
 
     public static void pay(Activity activity, GoodProductOrderBean bean) {
         Bundle bundle = new Bundle();
@@ -70,12 +73,12 @@ public class GoodProductPayActivity extends BaseMActivity<ActivityGoodProductPay
         // 4098: WeChat pay succeeded, 4099: WeChat pay failed
         switch (rxMsg.code) {
             case 4098:
-                if (mPayUtils != null) {
+                if (mPayUtils != null && paying) {
                     mPayUtils.wechatSuccess();
                 }
                 break;
             case 4099:
-                if (mPayUtils != null) {
+                if (mPayUtils != null && paying) {
                     mPayUtils.wechatFail(rxMsg.msg);
                 }
                 break;
@@ -103,6 +106,7 @@ public class GoodProductPayActivity extends BaseMActivity<ActivityGoodProductPay
         mPayUtils = new PayUtils(this, new PayUtils.OnPayResultListener() {
             @Override
             public void onSuccess(int code) {
+                paying = false;
                 showToast(getString(R.string.alPaySuccess));
                 RxBusUtils.updataOrderList(GoodProductPayActivity.class);
                 finish();
@@ -110,6 +114,7 @@ public class GoodProductPayActivity extends BaseMActivity<ActivityGoodProductPay
 
             @Override
             public void onFail(int code, String msg) {
+                paying = false;
                 showToast(msg == null || msg.isEmpty() ? getString(R.string.paymentFail) : msg);
             }
         });
@@ -195,7 +200,11 @@ public class GoodProductPayActivity extends BaseMActivity<ActivityGoodProductPay
         showLoading();
         rushGoodOrderViewModel.rushGoodOrderPay(succeedId, payId).observe(this, success -> {
             if (success != null && success) {
-                // The payment order is in Constants.PAY_JSON; PayUtils starts Alipay or WeChat.
+                // The payment order is in Constants.PAY_JSON; PayUtils starts Alipay or WeChat
+                // from it once an earlier payment's channel JSON is cleared.
+                Constants.WX_PAY_JSON = "";
+                Constants.AL_PAY_JSON = "";
+                paying = true;
                 mPayUtils.getPaySn(payId);
             }
         });

@@ -24,6 +24,7 @@ import com.soldavan.rongchuang.model.PayBean;
 import com.soldavan.rongchuang.mvvm.product.ProductDetailViewBean;
 import com.soldavan.rongchuang.mvvm.rushGoodOrder.RushGoodOrderViewModel;
 import com.soldavan.rongchuang.rxbus.RxBusUtils;
+import com.soldavan.rongchuang.utils.Constants;
 import com.soldavan.rongchuang.utils.DataBindingHelper;
 import com.soldavan.rongchuang.utils.PayUtils;
 import com.soldavan.rongchuang.utils.Utils;
@@ -46,6 +47,8 @@ public class GoodProductResultActivity extends BaseMActivity<ActivityGoodProduct
     private ShareDialogUtils shareDialogUtils;
     private PayUtils mPayUtils;
     private String payId;
+    /** A payment of this screen is under way: only then is a WeChat answer its own. */
+    private boolean paying;
 
     public static void detail(Activity activity, long id) {
         Bundle bundle = new Bundle();
@@ -78,12 +81,12 @@ public class GoodProductResultActivity extends BaseMActivity<ActivityGoodProduct
                 break;
             // 4098: WeChat pay succeeded, 4099: WeChat pay failed
             case 4098:
-                if (mPayUtils != null) {
+                if (mPayUtils != null && paying) {
                     mPayUtils.wechatSuccess();
                 }
                 break;
             case 4099:
-                if (mPayUtils != null) {
+                if (mPayUtils != null && paying) {
                     mPayUtils.wechatFail(rxMsg.msg);
                 }
                 break;
@@ -107,6 +110,7 @@ public class GoodProductResultActivity extends BaseMActivity<ActivityGoodProduct
         mPayUtils = new PayUtils(this, new PayUtils.OnPayResultListener() {
             @Override
             public void onSuccess(int code) {
+                paying = false;
                 showToast(getString(R.string.appointmentSuccessful));
                 RxBusUtils.updataOrderList(GoodProductResultActivity.class);
                 getDetail();
@@ -114,6 +118,7 @@ public class GoodProductResultActivity extends BaseMActivity<ActivityGoodProduct
 
             @Override
             public void onFail(int code, String msg) {
+                paying = false;
                 showToast(msg == null || msg.isEmpty() ? getString(R.string.paymentFail) : msg);
             }
         });
@@ -205,7 +210,11 @@ public class GoodProductResultActivity extends BaseMActivity<ActivityGoodProduct
         showLoading();
         rushGoodOrderViewModel.rushGoodBuy(mBean.getId(), payId).observe(this, success -> {
             if (success != null && success) {
-                // The payment order is in Constants.PAY_JSON; PayUtils starts Alipay or WeChat.
+                // The payment order is in Constants.PAY_JSON; PayUtils starts Alipay or WeChat
+                // from it once an earlier payment's channel JSON is cleared.
+                Constants.WX_PAY_JSON = "";
+                Constants.AL_PAY_JSON = "";
+                paying = true;
                 mPayUtils.getPaySn(payId);
             }
         });

@@ -18,6 +18,7 @@ import com.soldavan.rongchuang.mvvm.productCategory.ProductCategoryViewModel;
 import com.soldavan.rongchuang.permission.Permission;
 import com.soldavan.rongchuang.permission.PermissionHelper;
 import com.soldavan.rongchuang.utils.Constants;
+import com.soldavan.rongchuang.utils.SPUtils;
 import com.soldavan.rongchuang.xiaomi.XiaoMiManager;
 
 import java.util.List;
@@ -122,7 +123,7 @@ public class SplashActivity extends BaseMActivity<ActivitySplashBinding> {
     //进入首页
     private void toMain() {
         BaseLog.e("进入首页");
-        toNext(ShopMainActivity.class);
+        toNext(SPUtils.getFirst() ? ShopMainActivity.class : GuideActivity.class);
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.soldavan.rongchuang.R;
 import com.soldavan.rongchuang.ui.LoginActivity;
 import com.soldavan.rongchuang.ui.ShopMainActivity;
 import com.soldavan.rongchuang.ui.SplashActivity;
+import com.soldavan.rongchuang.utils.SPUtils;
 import com.soldavan.rongchuang.utils.UrlUtils;
 
 import org.junit.Test;
@@ -51,6 +52,8 @@ public class UserTabTest extends AccountTestSupport {
                 + "\"balance\":66.6,\"im\":{\"appId\":\"1\"}}");
         // A member who logged in before: the token is kept, the start loads the member's info.
         UrlUtils.saveToken("tok-kept-1");
+        // and has seen the first-run guide: the splash goes straight to the main shell.
+        SPUtils.saveFirst(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         SplashActivity splash = open(SplashActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));

@@ -18,6 +18,7 @@ import com.soldavan.rongchuang.model.MemberBean;
 import com.soldavan.rongchuang.model.MerchantBean;
 import com.soldavan.rongchuang.room.HistoryMsgBean;
 import com.soldavan.rongchuang.ui.ChatActivity;
+import com.soldavan.rongchuang.ui.ShopMainActivity;
 import com.soldavan.rongchuang.utils.Constants;
 import com.soldavan.rongchuang.xiaomi.XiaoMiManager;
 import com.xiaomi.mimc.MIMCMessage;
@@ -156,5 +157,22 @@ public class ChatTest extends MemberTestSupport {
         assertTrue(received.isEmpty());
         assertNull(MyApp.historyMsgDatabase.getHistoryMsgDao().getHistoryMsgBean("m3"));
         assertTrue(server.getRequests().stream().noneMatch(r -> r.getPath().equals("member/chat/send-success")));
+    }
+
+    @Test
+    public void customerServiceFromTheUserTabChatsWithTheStaffAccountTheHomeTabLoaded() throws Exception {
+        data("GET other/other/run-config-info", "{\"staffAccount\":\"staff-1\"}");
+        data("GET member/chat/by-contactId/memberAndService/staff-1", "{\"id\":\"c2\",\"unreadCount\":0}");
+        data("GET member/chat/msg-history", "{\"pageNumber\":1,\"totalPages\":0,\"content\":[]}");
+        Constants.IS_LOGIN = true;
+        Constants.MEMBER_BEAN = JSON.parseObject("{\"id\":7,\"nickname\":\"小王\",\"mobile\":\"13800000001\"}", MemberBean.class);
+        ShopMainActivity main = open(ShopMainActivity.class);
+        settle();
+        main.dataBinding.nbvAsm.getChildAt(4).performClick();
+        waitShown(main, "在线客服");
+        rowOf(withText(main, "在线客服")).performClick();
+        follow(main, ChatActivity.class);
+        settle();
+        assertNotNull(request("GET", "member/chat/by-contactId/memberAndService/staff-1"));
     }
 }

@@ -74,6 +74,7 @@ public abstract class MemberTestSupport extends AppTestSupport {
         // Kept by the screens from the server's answers.
         Constants.ALIYUN_BEAN = null;
         Constants.OFFLINE_CATEGORY_LIST = null;
+        Constants.CONFIG_INFO = null;
     }
 
     protected static List<String> shown(Activity activity) {

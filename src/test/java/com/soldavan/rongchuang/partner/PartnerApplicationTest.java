@@ -138,6 +138,7 @@ public class PartnerApplicationTest extends PartnerTestSupport {
         JSONObject sent = JSON.parseObject(request("POST", "member/county-partner-apply").getBodyText());
         assertEquals("浙江省", sent.getString("province"));
         assertEquals("杭州市", sent.getString("city"));
+        assertEquals(3301L, sent.getLongValue("cityId"));
         assertEquals("西湖区", sent.getString("county"));
         assertEquals(330106L, sent.getLongValue("countyId"));
         assertEquals("张三", sent.getString("payerName"));

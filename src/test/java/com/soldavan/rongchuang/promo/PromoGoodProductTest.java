@@ -72,6 +72,13 @@ public class PromoGoodProductTest extends PromoTestSupport {
         waitFor(() -> "已预约".contentEquals(result.dataBinding.btnAgpd.getText()));
         assertEquals("预约成功", toast());
         assertFalse(result.dataBinding.btnAgpd.isEnabled());
+
+        // A later WeChat answer belongs to another screen's payment: this one does not take it.
+        settle();
+        long loads = count("GET", "rush/good/v2/41");
+        open(WXPayEntryActivity.class, null).onResp(resp);
+        settle();
+        assertEquals(loads, count("GET", "rush/good/v2/41"));
     }
 
     /** As the good-product orders' list opens the pay screen for a won order (66). */
@@ -88,14 +95,18 @@ public class PromoGoodProductTest extends PromoTestSupport {
                 + "\"province\":\"广东省\",\"city\":\"深圳市\",\"county\":\"南山区\",\"address\":\"科技园1号\"}");
         data("POST rush/good-order/create", "{\"id\":77,\"rushGoodId\":41,\"name\":\"精品茶具\"}");
         data("GET rush/good-order/payment-plugins", WECHAT_PLUGINS);
-        data("POST rush/good-order/pay", WECHAT_PAY);
+        data("POST rush/good-order/pay", "{\"paymentTransactionSn\":\"PT77\",\"body\":{\"appid\":\"wx456\",\"partnerid\":\"p1\","
+                + "\"prepayid\":\"pp2\",\"noncestr\":\"n2\",\"timestamp\":\"1700000001\",\"package\":\"Sign=WXPay\",\"sign\":\"s2\"}}");
+        // The reservation's WeChat order, left by the result screen still open behind.
+        Constants.WX_PAY_JSON = JSON.toJSONString(JSON.parseObject("{\"data\":" + WECHAT_PAY + "}"));
         loggedIn();
         GoodProductPayActivity pay = payWonOrder();
         waitShown(pay, "王小明");
         assertTrue(shown(pay).toString(), shown(pay).contains("精品茶具"));
 
         tap(withText(pay, "立即支付"));
-        waitFor(() -> "wx123".equals(Constants.WECHAT_PAY_ID));
+        // WeChat is asked for this order's payment, not the reservation's.
+        waitFor(() -> "wx456".equals(Constants.WECHAT_PAY_ID));
         JSONObject order = JSON.parseObject(request("POST", "rush/good-order/create").getBodyText());
         assertEquals(66, order.getLongValue("rushGoodOrderId"));
         assertEquals(301, order.getLongValue("receiverId"));

@@ -27,7 +27,7 @@ public class PromoSpikeTest extends PromoTestSupport {
     @Test
     public void buyingAnOfferOnSaleTakesTheChosenSkuToTheSeckillsOrderConfirmation() throws Exception {
         data("GET seckill/product/5", "{\"id\":5,\"productId\":50,\"name\":\"秒杀保温杯\",\"seckillPrice\":39,\"price\":99,"
-                + "\"stock\":10,\"quantity\":4,\"marketable\":true,\"startTime\":1000,\"endTime\":4102444800000,\"now\":2000,"
+                + "\"stock\":6,\"quantity\":20,\"marketable\":true,\"startTime\":1000,\"endTime\":4102444800000,\"now\":2000,"
                 + "\"images\":[{\"url\":\"\"}],\"merchant\":{\"id\":9,\"name\":\"好物小店\"}}");
         data("GET merchant/product/50", "{\"id\":50,\"name\":\"保温杯\",\"price\":99,\"marketable\":true,\"enableSpec\":false,\"coverImg\":{\"url\":\"\"},"
                 + "\"skuList\":[{\"id\":501,\"price\":99,\"availableStock\":10,\"specJson\":\"[]\"}],\"specificationItems\":[]}");
@@ -36,6 +36,8 @@ public class PromoSpikeTest extends PromoTestSupport {
         waitShown(detail, "立即抢购");
         settle();
         assertTrue(shown(detail).toString(), shown(detail).contains("秒杀保温杯"));
+        // 20 on offer, 6 left: 14 grabbed.
+        assertTrue(shown(detail).toString(), shown(detail).contains("已抢14件/剩余6件"));
 
         tap(detail.dataBinding.btnBuyAsd);
         View confirm = dialogView(detail, R.id.btn_ds);
