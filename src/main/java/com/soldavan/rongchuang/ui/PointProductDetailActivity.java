@@ -161,7 +161,6 @@ public class PointProductDetailActivity extends BaseMActivity<ActivityPointProdu
             // The detail shows the first two.
             List<CommentBean> list = data.getContent();
             evaluationListAdapter.setData(list.size() > 2 ? new ArrayList<>(list.subList(0, 2)) : list);
-            dataBinding.tvAllEvaluationAppd.setVisibility(View.VISIBLE);
         });
     }
 

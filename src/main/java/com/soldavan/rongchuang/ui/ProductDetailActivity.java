@@ -169,10 +169,9 @@ public class ProductDetailActivity extends BaseMActivity<ActivityProductDetailBi
                 dataBinding.tvAllEvaluationApd.setVisibility(View.GONE);
                 return;
             }
-            // The detail shows the first two; the page tells whether there are more.
+            // The detail shows the first two.
             List<CommentBean> list = data.getContent();
             evaluationListAdapter.setData(list.size() > 2 ? new ArrayList<>(list.subList(0, 2)) : list);
-            dataBinding.tvAllEvaluationApd.setVisibility(View.VISIBLE);
         });
     }
 

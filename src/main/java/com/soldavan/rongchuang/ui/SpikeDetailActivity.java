@@ -226,7 +226,6 @@ public class SpikeDetailActivity extends BaseMActivity<ActivitySpikeDetailBindin
             // The detail shows the first two.
             List<CommentBean> list = data.getContent();
             evaluationListAdapter.setData(list.size() > 2 ? new ArrayList<>(list.subList(0, 2)) : list);
-            dataBinding.tvAllEvaluationAsd.setVisibility(View.VISIBLE);
         });
     }
 
