@@ -16,37 +16,16 @@ import com.soldavan.rongchuang.ui.ShopMainActivity;
 import com.soldavan.rongchuang.ui.SplashActivity;
 import com.soldavan.rongchuang.utils.Constants;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** J1: the start, from the launcher through the first-run guide into the main shell. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends AppTestSupport {
-
-    private final List<ActivityController<?>> opened = new ArrayList<>();
-
-    @After
-    public void closeScreensAndLogOut() {
-        for (ActivityController<?> controller : opened) {
-            try {
-                controller.pause().stop().destroy();
-            } catch (RuntimeException ignored) {
-                // already finished and destroyed by the app
-            }
-        }
-        Constants.IS_LOGIN = false;
-        Constants.MEMBER_BEAN = null;
-        // The start keeps the category tree here.
-        Constants.CATEGORY_LIST = null;
-    }
 
     @Test
     public void launcherShowsTheGuideThenTheMainShellWithTheServersProductsOnTheHomeTab() throws Exception {
@@ -55,30 +34,22 @@ public class StartTest extends AppTestSupport {
                 + "\"marketPrice\":48.0,\"coverImg\":{\"url\":\"\"}}],\"pageNumber\":1,\"totalPages\":1,\"total\":1}");
         // No member info for a new user: the server answers "no data" and the start goes on logged out.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        ActivityController<SplashActivity> splashScreen = Robolectric.buildActivity(SplashActivity.class).setup();
-        opened.add(splashScreen);
-        SplashActivity splash = splashScreen.get();
+        SplashActivity splash = open(SplashActivity.class);
         waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
         // A first run: the guide shows before the main shell, and its last page leads on.
-        ActivityController<GuideActivity> guideScreen = Robolectric.buildActivity(GuideActivity.class,
-                shadowOf(splash).getNextStartedActivity()).setup();
-        opened.add(guideScreen);
-        GuideActivity guide = guideScreen.get();
+        GuideActivity guide = follow(splash, GuideActivity.class);
         RecyclerView pages = guide.findViewById(R.id.rv_ag);
         pages.smoothScrollToPosition(1);
         TextView start = (TextView) ((ViewGroup) pages.getParent()).getChildAt(2);
         waitFor(start::isShown);
         start.performClick();
-        ActivityController<ShopMainActivity> mainScreen = Robolectric.buildActivity(ShopMainActivity.class,
-                shadowOf(guide).getNextStartedActivity()).setup();
-        opened.add(mainScreen);
-        ShopMainActivity main = mainScreen.get();
+        ShopMainActivity main = follow(guide, ShopMainActivity.class);
         assertEquals(ShopMainActivity.class.getName(), main.getIntent().getComponent().getClassName());
-        waitFor(() -> texts(main.getWindow().getDecorView()).contains("有机燕麦片 1kg"));
+        waitShown(main, "有机燕麦片 1kg");
 
         assertTrue(splash.isFinishing());
         assertFalse(Constants.IS_LOGIN);
-        List<String> shown = texts(main.getWindow().getDecorView());
+        List<String> shown = shown(main);
         assertTrue(shown.toString(), shown.contains("首页"));
         request("GET", "member/account/info");
     }

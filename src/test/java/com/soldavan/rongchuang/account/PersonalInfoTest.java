@@ -3,10 +3,7 @@ package com.soldavan.rongchuang.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -15,9 +12,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.soldavan.rongchuang.R;
-import com.soldavan.rongchuang.media.MediaBean;
 import com.soldavan.rongchuang.model.MemberBean;
-import com.soldavan.rongchuang.ui.ChooseMediaStorageActivity;
 import com.soldavan.rongchuang.ui.EditPersonalInfoActivity;
 import com.soldavan.rongchuang.utils.Constants;
 
@@ -26,11 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
 
 import stubs.server.StandInServer;
 
@@ -42,9 +32,8 @@ public class PersonalInfoTest extends AccountTestSupport {
             + "\"hasBindingWeChat\":false,\"im\":{\"appId\":\"1\"}}";
 
     @Before
-    public void loggedIn() throws Exception {
-        data("GET member/file/token", "{\"endpoint\":\"{{BASE_URL}}\",\"bucket\":\"rongchuang\",\"dir\":\"upload\","
-                + "\"accessKeyId\":\"k\",\"accessKeySecret\":\"s\",\"securityToken\":\"t\"}");
+    public void member() throws Exception {
+        fileToken();
         loggedIn("tok-info-1");
         Constants.MEMBER_BEAN = JSON.parseObject(MEMBER, MemberBean.class);
     }
@@ -96,22 +85,14 @@ public class PersonalInfoTest extends AccountTestSupport {
 
     @Test
     public void aNewAvatarIsUploadedWithTheFileTokenThenSavedAsTheMembersImage() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        grantStorage();
         EditPersonalInfoActivity info = openInfo();
         waitFor(() -> server.getRequests().stream().anyMatch(r -> r.getPath().startsWith("member/file/token/")));
         settle();
 
         tap(info.findViewById(R.id.ll_head_aepi));
-        ShadowActivity.IntentForResult pick = shadowOf(info).getNextStartedActivityForResult();
-        assertEquals(ChooseMediaStorageActivity.class.getName(), pick.intent.getComponent().getClassName());
         // The picture the member chose there.
-        File photo = folder.newFile("avatar.jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3, 4, 5});
-        ArrayList<MediaBean> chosen = new ArrayList<>();
-        chosen.add(new MediaBean(photo.getPath()));
-        shadowOf(info).receiveResult(pick.intent, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra(ChooseMediaStorageActivity.MEDIA_BEANS, chosen));
+        pickPicture(info);
         waitFor(() -> sent("PUT", "member/account/modify"));
 
         StandInServer.RecordedRequest upload = server.getRequests().stream()

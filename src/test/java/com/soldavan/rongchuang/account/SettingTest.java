@@ -58,8 +58,8 @@ public class SettingTest extends AccountTestSupport {
         Constants.MEMBER_BEAN.setMobile("13812345678");
         SettingActivity setting = open(SettingActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class));
-        tap(withText(setting.getWindow().getDecorView(), "修改密码"));
-        SettingActivity.ChangePwdActivity change = opened(setting, SettingActivity.ChangePwdActivity.class);
+        tap(withText(setting, "修改密码"));
+        SettingActivity.ChangePwdActivity change = follow(setting, SettingActivity.ChangePwdActivity.class);
         assertEquals("13812345678", ((EditText) change.findViewById(R.id.et_phone_acpw)).getText().toString());
 
         tap(change.findViewById(R.id.tv_code_acpw));
@@ -82,8 +82,8 @@ public class SettingTest extends AccountTestSupport {
     public void aboutShowsTheVersionAndTheUserAgreement() {
         SettingActivity setting = open(SettingActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class));
-        tap(withText(setting.getWindow().getDecorView(), "关于我们"));
-        SettingActivity.AboutActivity about = opened(setting, SettingActivity.AboutActivity.class);
+        tap(withText(setting, "关于我们"));
+        SettingActivity.AboutActivity about = follow(setting, SettingActivity.AboutActivity.class);
         String version = ((TextView) about.findViewById(R.id.tv_version_aabt)).getText().toString();
         assertTrue(version, version.endsWith("v1.0.1"));
 

@@ -58,7 +58,7 @@ public class UserTabTest extends AccountTestSupport {
         SplashActivity splash = open(SplashActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
         waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        ShopMainActivity main = opened(splash, ShopMainActivity.class);
+        ShopMainActivity main = follow(splash, ShopMainActivity.class);
         settle();
 
         tap(main.dataBinding.nbvAsm.getChildAt(USER_TAB));
@@ -76,7 +76,7 @@ public class UserTabTest extends AccountTestSupport {
         ShopMainActivity main = open(ShopMainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ShopMainActivity.class));
         tap(main.dataBinding.nbvAsm.getChildAt(USER_TAB));
-        LoginActivity login = opened(main, LoginActivity.class);
+        LoginActivity login = follow(main, LoginActivity.class);
 
         login.dataBinding.etPhoneAl.setText("13912345678");
         tap(login.dataBinding.btnLoginAl);

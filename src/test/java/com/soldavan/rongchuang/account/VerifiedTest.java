@@ -26,7 +26,7 @@ public class VerifiedTest extends AccountTestSupport {
     private static final String AGREE = "同意协议并认证";
 
     @Before
-    public void loggedIn() {
+    public void member() {
         loggedIn("tok-id-1");
     }
 
@@ -39,7 +39,7 @@ public class VerifiedTest extends AccountTestSupport {
         VerifiedActivity verified = openVerified();
         ((EditText) verified.findViewById(R.id.et_name_av)).setText("王小明");
         ((EditText) verified.findViewById(R.id.et_id_av)).setText("330102199001011234");
-        tap(withText(verified.getWindow().getDecorView(), AGREE));
+        tap(withText(verified, AGREE));
         TextView tip = verified.findViewById(R.id.tv_tip_av);
         waitFor(() -> verified.getString(R.string.authenticationSuccess).equals(tip.getText().toString()));
 
@@ -55,10 +55,10 @@ public class VerifiedTest extends AccountTestSupport {
     @Test
     public void nameAndIdNumberAreRequired() {
         VerifiedActivity verified = openVerified();
-        tap(withText(verified.getWindow().getDecorView(), AGREE));
+        tap(withText(verified, AGREE));
         assertEquals(verified.getString(R.string.inputActualName), toast());
         ((EditText) verified.findViewById(R.id.et_name_av)).setText("王小明");
-        tap(withText(verified.getWindow().getDecorView(), AGREE));
+        tap(withText(verified, AGREE));
         assertEquals(verified.getString(R.string.inputIDNumber), toast());
         settle();
         assertFalse(sent("POST", "member/identity-auth/add"));

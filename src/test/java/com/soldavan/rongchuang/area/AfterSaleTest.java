@@ -41,7 +41,7 @@ public class AfterSaleTest extends AreaTestSupport {
         extras.putLong(ApplyAfterSalesActivity.ORDER_ID, 21);
         ApplyAfterSalesActivity apply = open(ApplyAfterSalesActivity.class, extras);
         settle();
-        assertTrue(texts(apply.getWindow().getDecorView()).contains("保湿洁面乳 120ml"));
+        assertTrue(shown(apply).contains("保湿洁面乳 120ml"));
 
         tap(apply.findViewById(R.id.cl_bottom_aaas));
         assertEquals("请选择退款原因", toast());
@@ -67,7 +67,7 @@ public class AfterSaleTest extends AreaTestSupport {
     public void theListShowsApplicationsAndClosingOneRefreshesIt() throws Exception {
         loggedIn();
         data("GET member/order/list", orders(order(31, "afterSale", "氨基酸洗面奶"), order(32, "afterSale", "坚果礼盒")));
-        AfterSaleListActivity list = open(AfterSaleListActivity.class, null);
+        AfterSaleListActivity list = open(AfterSaleListActivity.class);
         settle();
         RecyclerView rows = list.findViewById(R.id.rv_vsl);
         List<String> shown = texts(rows);

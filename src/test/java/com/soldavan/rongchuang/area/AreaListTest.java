@@ -51,10 +51,10 @@ public class AreaListTest extends AreaTestSupport {
         vip.putString(VipAreaActivity.TITLE, "产地绿标");
 
         check(open(VipAreaActivity.class, vip), Arrays.asList("产地绿标", "全部", "名酒", "茶叶"), "vip");
-        check(open(StudentAreaActivity.class, null), Arrays.asList("全部", "文具", "数码"), "general");
-        check(open(PointAreaActivity.class, null), Arrays.asList("全部", "家电", "日用"), "exchange");
-        check(open(CommunityListActivity.class, null), Arrays.asList("全部", "名酒", "茶叶"), "vip");
-        check(open(CentralizedPurchasingAreaActivity.class, null), Arrays.asList("集采专区", "全部", "粮油", "生鲜"),
+        check(open(StudentAreaActivity.class), Arrays.asList("全部", "文具", "数码"), "general");
+        check(open(PointAreaActivity.class), Arrays.asList("全部", "家电", "日用"), "exchange");
+        check(open(CommunityListActivity.class), Arrays.asList("全部", "名酒", "茶叶"), "vip");
+        check(open(CentralizedPurchasingAreaActivity.class), Arrays.asList("集采专区", "全部", "粮油", "生鲜"),
                 ProductUtils.AREA_CENTRALIZED_PURCHASING);
         // The student area's products are the general area's shop window 8.
         assertTrue(asked("merchant/product/list", "showWindowId").contains("8"));
@@ -67,7 +67,7 @@ public class AreaListTest extends AreaTestSupport {
     /** The screen shows the titles and three products, and its last product request names the area. */
     private void check(Activity screen, List<String> titles, String area) {
         settle();
-        List<String> shown = texts(screen.getWindow().getDecorView());
+        List<String> shown = shown(screen);
         assertTrue(screen.getClass().getSimpleName() + " " + shown, shown.containsAll(titles));
         assertTrue(screen.getClass().getSimpleName() + " " + shown,
                 shown.containsAll(Arrays.asList("专区好物 1", "专区好物 2", "专区好物 3")));
@@ -87,7 +87,7 @@ public class AreaListTest extends AreaTestSupport {
         SpecialProductActivity special = open(SpecialProductActivity.class, extras);
         settle();
 
-        List<String> shown = texts(special.getWindow().getDecorView());
+        List<String> shown = shown(special);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("年货节", "今日推荐", "坚果礼盒", "年货专区", "腊味拼盘")));
         RecyclerView recommended = special.findViewById(R.id.rv_list1_asp);
         RecyclerView products = recommended.getChildAt(0).findViewById(R.id.rv_asp);
@@ -106,7 +106,7 @@ public class AreaListTest extends AreaTestSupport {
         extras.putString(AreaProductActivity.AREA, "精选专区");
         AreaProductActivity zone = open(AreaProductActivity.class, extras);
         settle();
-        assertTrue(texts(zone.getWindow().getDecorView()).containsAll(Arrays.asList("精选专区", "精选 1", "精选 4")));
+        assertTrue(shown(zone).containsAll(Arrays.asList("精选专区", "精选 1", "精选 4")));
 
         for (int id : new int[]{R.id.tv_sales_vpf, R.id.tv_sales_vpf, R.id.tv_price_vpf, R.id.tv_price_vpf,
                 R.id.tv_composite_vpf}) {

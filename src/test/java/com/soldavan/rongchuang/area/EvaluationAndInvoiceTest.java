@@ -83,7 +83,7 @@ public class EvaluationAndInvoiceTest extends AreaTestSupport {
         assertEquals(View.VISIBLE, invoice.findViewById(R.id.ll_unit).getVisibility());
         assertEquals(View.VISIBLE, invoice.findViewById(R.id.ll_deposit).getVisibility());
 
-        tap(withText(invoice.getWindow().getDecorView(), "提交"));
+        tap(withText(invoice, "提交"));
         assertEquals("功能暂未完善，即将开放", toast());
     }
 }

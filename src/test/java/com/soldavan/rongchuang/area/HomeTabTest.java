@@ -39,7 +39,7 @@ public class HomeTabTest extends AreaTestSupport {
         data("GET merchant/product-category/tree", "[{\"id\":1,\"name\":\"全部分类\",\"children\":[]}]");
         data("GET ad/ad/list", ADS);
         data("GET merchant/merchant/list/recommended", merchants(1, 2));
-        ShopMainActivity main = open(ShopMainActivity.class, null);
+        ShopMainActivity main = open(ShopMainActivity.class);
         settle();
 
         // The menu's four entries, each opening its screen (not logged in, 赚积分 asks for login).
@@ -101,7 +101,7 @@ public class HomeTabTest extends AreaTestSupport {
     public void withoutAdsTheHomeBannersAreHidden() throws Exception {
         data("GET merchant/product-category/tree", "[{\"id\":1,\"name\":\"全部分类\",\"children\":[]}]");
         data("GET ad/ad/list", "[]");
-        ShopMainActivity main = open(ShopMainActivity.class, null);
+        ShopMainActivity main = open(ShopMainActivity.class);
         settle();
 
         assertEquals(View.GONE, main.findViewById(R.id.banner_fh).getVisibility());

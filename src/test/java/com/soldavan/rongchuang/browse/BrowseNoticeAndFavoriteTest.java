@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -39,7 +38,7 @@ public class BrowseNoticeAndFavoriteTest extends AppTestSupport {
         data("GET notice/notice/list", "[]");
         NoticeListActivity notices = Robolectric.buildActivity(NoticeListActivity.class).setup().get();
         settle();
-        assertEquals("暂无公告", ShadowToast.getTextOfLatestToast());
+        assertEquals("暂无公告", toast());
         assertEquals(0, notices.dataBinding.viewListAnl.rvVsl.getAdapter().getItemCount());
     }
 
@@ -54,7 +53,7 @@ public class BrowseNoticeAndFavoriteTest extends AppTestSupport {
         assertTrue(products.toString(), products.containsAll(Arrays.asList("保湿洁面乳 120ml", "氨基酸洗面奶")));
         assertEquals("100", request("GET", "merchant/product-favorite/list").getQueryParameter("pageSize"));
 
-        BrowseSearchTest.pastFastClick();
+        pastFastClick();
         favorites.dataBinding.tvTab2Amf.performClick();
         settle();
         List<String> stores = texts(favorites.dataBinding.viewListAmf.rvVsl);

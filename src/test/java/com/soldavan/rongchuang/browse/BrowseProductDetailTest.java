@@ -18,16 +18,13 @@ import com.soldavan.rongchuang.ui.LookImageActivity;
 import com.soldavan.rongchuang.ui.ProductDetailActivity;
 import com.soldavan.rongchuang.ui.SettleAccountsActivity;
 import com.soldavan.rongchuang.utils.Constants;
-import com.soldavan.rongchuang.utils.UrlUtils;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 /** J10: a product's detail, from the server, and adding it to the cart. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,14 +37,6 @@ public class BrowseProductDetailTest extends AppTestSupport {
             + "\"merchant\":{\"id\":3,\"name\":\"融创优选\",\"icon\":\"\"},"
             + "\"skuList\":[{\"id\":51,\"price\":59.0,\"availableStock\":10,\"specJson\":\"[]\"}],"
             + "\"specificationItems\":[]}";
-
-    @After
-    public void logOut() {
-        Constants.SETTLE_LIST = null;
-        Constants.SETTLE_NAME = null;
-        Constants.IS_LOGIN = false;
-        UrlUtils.saveToken("");
-    }
 
     /** As a list adapter's detail(activity, id) starts it. */
     private static ProductDetailActivity open(long id) {
@@ -67,7 +56,7 @@ public class BrowseProductDetailTest extends AppTestSupport {
         assertTrue(detail.dataBinding.tvPriceApd.getText().toString(), detail.dataBinding.tvPriceApd.getText().toString().contains("59"));
         assertEquals("融创优选", detail.dataBinding.tvStoreApd.getText().toString());
 
-        BrowseSearchTest.pastFastClick();
+        pastFastClick();
         detail.dataBinding.btnAddCartApd.performClick();
         settle();
         skuDialog(detail).findViewById(R.id.btn_ds).performClick();
@@ -76,7 +65,7 @@ public class BrowseProductDetailTest extends AppTestSupport {
         String body = request("POST", "member/cart").getBodyText();
         assertTrue(body, body.contains("\"skuId\":51") && body.contains("\"quantity\":1"));
         assertEquals("token-9", request("POST", "member/cart").getHeader("x-token"));
-        assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("加入购物车成功", toast());
         assertEquals("3", detail.dataBinding.tvCartNumApd.getText().toString());
     }
 
@@ -86,7 +75,7 @@ public class BrowseProductDetailTest extends AppTestSupport {
         RxBusUtils.logIn(LoginActivity.class, "token-9");
         ProductDetailActivity detail = open(5);
         settle();
-        BrowseSearchTest.pastFastClick();
+        pastFastClick();
         detail.dataBinding.btnBuyApd.performClick();
         settle();
         skuDialog(detail).findViewById(R.id.btn_ds).performClick();
@@ -104,7 +93,7 @@ public class BrowseProductDetailTest extends AppTestSupport {
         RxBusUtils.logIn(LoginActivity.class, "token-9");
         ProductDetailActivity detail = open(5);
         settle();
-        BrowseSearchTest.pastFastClick();
+        pastFastClick();
         detail.dataBinding.ivCollectApd.performClick();
         settle();
         request("POST", "merchant/product-favorite/5");
@@ -116,7 +105,7 @@ public class BrowseProductDetailTest extends AppTestSupport {
         data("GET merchant/product/6", "{\"@envelope\":{\"code\":500,\"msg\":\"该商品不存在\"}}");
         ProductDetailActivity detail = open(6);
         settle();
-        assertEquals("该商品不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals("该商品不存在", toast());
         assertTrue(detail.isFinishing());
     }
 
@@ -125,7 +114,7 @@ public class BrowseProductDetailTest extends AppTestSupport {
         data("GET merchant/product/5", PRODUCT);
         ProductDetailActivity detail = open(5);
         settle();
-        BrowseSearchTest.pastFastClick();
+        pastFastClick();
         detail.dataBinding.btnAddCartApd.performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
     }
@@ -136,7 +125,7 @@ public class BrowseProductDetailTest extends AppTestSupport {
         ProductDetailActivity detail = open(5);
         settle();
         assertEquals("/2", detail.dataBinding.tvMaxApd.getText().toString());
-        BrowseSearchTest.pastFastClick();
+        pastFastClick();
         detail.dataBinding.vpImgsApd.getChildAt(0).performClick();
         LookImageActivity look = next(detail, LookImageActivity.class);
         assertEquals(server.getBaseUrl() + "img/1.png", look.getIntent().getStringExtra(LookImageActivity.URL));

@@ -17,15 +17,12 @@ import com.soldavan.rongchuang.fragment.ProductListFragment;
 import com.soldavan.rongchuang.ui.ProductDetailActivity;
 import com.soldavan.rongchuang.ui.ProductListActivity;
 import com.soldavan.rongchuang.ui.ShopMainActivity;
-import com.soldavan.rongchuang.utils.Constants;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -51,45 +48,32 @@ public class BrowseProductListTest extends AppTestSupport {
             + "\"coverImg\":{\"url\":\"\"},\"images\":[{\"url\":\"\"}]}],"
             + "\"pageNumber\":1,\"totalPages\":1,\"total\":2}";
 
-    private ActivityController<ShopMainActivity> mainController;
-
-    @After
-    public void resetCategories() {
-        // The main screen listens on the app's bus; it must not live on into other tests.
-        if (mainController != null) {
-            mainController.pause().stop().destroy();
-        }
-        Constants.CATEGORY_LIST = null;
-        Constants.SELECT_CATEGORY_LIST = null;
-    }
-
     @Test
     public void aSubCategoryTappedOnTheClassificationTabListsItsProducts() throws Exception {
         data("GET merchant/product-category/tree", TREE);
         data("GET merchant/product/list", PRODUCTS);
-        mainController = Robolectric.buildActivity(ShopMainActivity.class).setup();
-        ShopMainActivity main = mainController.get();
+        ShopMainActivity main = open(ShopMainActivity.class);
         settle();
-        BrowseSearchTest.pastFastClick();
+        pastFastClick();
         main.dataBinding.nbvAsm.getChildAt(1).performClick();
         settle();
         RecyclerView sections = main.findViewById(R.id.rv_list_fc);
         assertTrue(texts(sections).toString(), texts(sections).containsAll(Arrays.asList("面部护理", "洁面", "面霜", "休闲零食")));
 
         RecyclerView firstGrid = sections.getChildAt(0).findViewById(R.id.rv_acl);
-        BrowseSearchTest.pastFastClick();
+        pastFastClick();
         firstGrid.getChildAt(0).performClick();
         ProductListActivity list = next(main, ProductListActivity.class);
         settle();
 
-        List<String> shown = texts(list.getWindow().getDecorView());
+        List<String> shown = shown(list);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("面部护理", "全部", "洁面", "面霜", "保湿洁面乳 120ml", "氨基酸洗面奶")));
         assertEquals(1, list.dataBinding.vpApl.getCurrentItem());
         assertTrue(categoriesAsked().toString(), categoriesAsked().contains("111"));
 
         // A product of the list opens its detail.
         RecyclerView products = page(list, 111L).findViewById(R.id.rv_vsl);
-        BrowseSearchTest.pastFastClick();
+        pastFastClick();
         products.getChildAt(0).performClick();
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertEquals(ProductDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -103,7 +87,7 @@ public class BrowseProductListTest extends AppTestSupport {
         settle();
         View page = page(list, 11L);
         for (int id : new int[]{R.id.tv_sales_vpf, R.id.tv_sales_vpf, R.id.tv_price_vpf, R.id.tv_composite_vpf}) {
-            BrowseSearchTest.pastFastClick();
+            pastFastClick();
             page.findViewById(id).performClick();
             settle();
         }

@@ -3,15 +3,11 @@ package com.soldavan.rongchuang.browse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import com.soldavan.rongchuang.AppTestSupport;
-import com.soldavan.rongchuang.aliyun.utils.FastClickUtil;
 import com.soldavan.rongchuang.ui.SearchActivity;
 
 import org.junit.Test;
@@ -20,9 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -43,17 +37,6 @@ public class BrowseSearchTest extends AppTestSupport {
         activity.dataBinding.etSearchAsc.setText(key);
         activity.dataBinding.etSearchAsc.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle();
-    }
-
-    /**
-     * Lets the clock pass the app's double-tap guard before a tap (its last tap time is static, so
-     * it may come from an earlier test on another clock).
-     */
-    static void pastFastClick() {
-        while (FastClickUtil.isFastClick()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
     @Test
@@ -102,7 +85,7 @@ public class BrowseSearchTest extends AppTestSupport {
         settle();
         int before = server.getRequests().size();
         search(activity, "");
-        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入搜索内容", toast());
         assertEquals(before, server.getRequests().size());
     }
 

@@ -10,10 +10,7 @@ import com.soldavan.rongchuang.AppTestSupport;
 import com.soldavan.rongchuang.rxbus.RxBusUtils;
 import com.soldavan.rongchuang.ui.LoginActivity;
 import com.soldavan.rongchuang.ui.StoreDetailActivity;
-import com.soldavan.rongchuang.utils.Constants;
-import com.soldavan.rongchuang.utils.UrlUtils;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,12 +27,6 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h720dp-xxhdpi")
 public class BrowseStoreTest extends AppTestSupport {
 
-    @After
-    public void logOut() {
-        Constants.IS_LOGIN = false;
-        UrlUtils.saveToken("");
-    }
-
     @Test
     public void aStoreShowsItsProductsAndIsFavouritedAndUnfavourited() throws Exception {
         data("GET merchant/merchant/view", "{\"id\":3,\"name\":\"融创优选\",\"icon\":\"\",\"favorite\":false}");
@@ -49,17 +40,17 @@ public class BrowseStoreTest extends AppTestSupport {
 
         assertEquals("3", request("GET", "merchant/merchant/view").getQueryParameter("id"));
         assertEquals("3", request("GET", "merchant/product/list").getQueryParameter("merchantId"));
-        List<String> shown = texts(store.getWindow().getDecorView());
+        List<String> shown = shown(store);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("融创优选", "保湿洁面乳 120ml", "氨基酸洗面奶")));
 
         View favourite = favouriteButton(store);
-        BrowseSearchTest.pastFastClick();
+        pastFastClick();
         favourite.performClick();
         settle();
         request("POST", "merchant/merchant-favorite/favorite/3");
         assertTrue(store.dataBinding.getIsFavorite());
 
-        BrowseSearchTest.pastFastClick();
+        pastFastClick();
         favourite.performClick();
         settle();
         request("DELETE", "merchant/merchant-favorite/3");

@@ -39,8 +39,8 @@ public class CartTest extends BuyTestSupport {
 
     private ShopMainActivity openCart(String cart) throws Exception {
         data("GET member/cart", cart);
-        logIn();
-        ShopMainActivity main = start(ShopMainActivity.class, null);
+        loggedIn();
+        ShopMainActivity main = open(ShopMainActivity.class);
         settle();
         tap(main.dataBinding.nbvAsm.getChildAt(3));
         waitFor(() -> !texts(main.findViewById(R.id.rv_fc)).isEmpty());

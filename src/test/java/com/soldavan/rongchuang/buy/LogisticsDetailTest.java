@@ -20,10 +20,10 @@ public class LogisticsDetailTest extends BuyTestSupport {
     private LogisticsDetailActivity open(String traces) throws Exception {
         data("GET member/order/603", OrderListTest.order(603, "shipped", "保温杯"));
         data("GET member/order/order-traces/603", traces);
-        logIn();
+        loggedIn();
         Bundle extras = new Bundle();
         extras.putLong(LogisticsDetailActivity.ID, 603);
-        LogisticsDetailActivity logistics = start(LogisticsDetailActivity.class, extras);
+        LogisticsDetailActivity logistics = open(LogisticsDetailActivity.class, extras);
         settle();
         return logistics;
     }
@@ -34,7 +34,7 @@ public class LogisticsDetailTest extends BuyTestSupport {
                 + "{\"time\":\"2026-12-02 09:30\",\"context\":\"已签收，感谢使用\"},"
                 + "{\"time\":\"2026-12-01 18:00\",\"context\":\"快件已到达深圳转运中心\"}]}");
         request("GET", "member/order/603");
-        List<String> shown = texts(root(logistics));
+        List<String> shown = shown(logistics);
         assertTrue(shown.toString(), shown.contains("已签收，感谢使用") && shown.contains("快件已到达深圳转运中心")
                 && shown.contains("2026-12-02 09:30"));
         assertFalse(shown.contains("暂无物流信息"));
@@ -43,6 +43,6 @@ public class LogisticsDetailTest extends BuyTestSupport {
     @Test
     public void noTracesYetShowsTheEmptyState() throws Exception {
         LogisticsDetailActivity logistics = open("{\"status\":1,\"data\":[]}");
-        assertTrue(texts(root(logistics)).contains("暂无物流信息"));
+        assertTrue(shown(logistics).contains("暂无物流信息"));
     }
 }

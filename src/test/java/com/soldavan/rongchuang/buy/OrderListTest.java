@@ -38,10 +38,10 @@ public class OrderListTest extends BuyTestSupport {
     }
 
     private OrderListActivity open(int index) {
-        logIn();
+        loggedIn();
         Bundle extras = new Bundle();
         extras.putInt(OrderListActivity.INDEX, index);
-        OrderListActivity orders = start(OrderListActivity.class, extras);
+        OrderListActivity orders = open(OrderListActivity.class, extras);
         settle();
         return orders;
     }
@@ -52,25 +52,25 @@ public class OrderListTest extends BuyTestSupport {
         OrderListActivity orders = openUnpaid();
         assertEquals("pendingPayment", request("GET", "member/order/list").getQueryParameter("status"));
         assertEquals("1", request("GET", "member/order/list").getQueryParameter("pageNumber"));
-        List<String> shown = texts(root(orders));
+        List<String> shown = shown(orders);
         assertTrue(shown.toString(), shown.contains("保温杯") && shown.contains("收纳箱") && shown.contains("待付款"));
 
         // The first order is cancelled; the server then lists only the other.
         data("GET member/order/list", page(order(602, "pendingPayment", "收纳箱")));
         clickText(orders.findViewById(R.id.vp_aorl), "取消订单");
         confirmDialog();
-        waitFor(() -> !texts(root(orders)).contains("保温杯"));
+        waitFor(() -> !shown(orders).contains("保温杯"));
         request("POST", "member/order/cancel/601");
         assertEquals(2, server.getRequests().stream().filter(r -> r.getPath().equals("member/order/list")).count());
-        assertTrue(texts(root(orders)).contains("收纳箱"));
+        assertTrue(shown(orders).contains("收纳箱"));
     }
 
     @Test
     public void noUnpaidOrderShowsTheEmptyView() throws Exception {
         data("GET member/order/list", page());
         OrderListActivity orders = openUnpaid();
-        assertTrue(texts(root(orders)).contains("暂无数据"));
-        assertFalse(texts(root(orders)).contains("取消订单"));
+        assertTrue(shown(orders).contains("暂无数据"));
+        assertFalse(shown(orders).contains("取消订单"));
     }
 
     @Test
@@ -82,13 +82,13 @@ public class OrderListTest extends BuyTestSupport {
         clickText(orders.findViewById(R.id.vp_aorl), "荣创自营");
         OrderDetailActivity detail = follow(orders, OrderDetailActivity.class);
         settle();
-        List<String> shown = texts(root(detail));
+        List<String> shown = shown(detail);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("待收货", "张三", "广东省深圳市南山区科技园1号", "保温杯", "SN605")));
 
         data("GET member/order/605", order(605, "received", "保温杯"));
         clickText(root(detail), "确认收货");
         confirmDialog();
-        waitFor(() -> texts(root(detail)).contains("待评价"));
+        waitShown(detail, "待评价");
         request("POST", "member/order/receive/605");
     }
 }

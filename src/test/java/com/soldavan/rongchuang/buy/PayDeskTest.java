@@ -47,14 +47,14 @@ public class PayDeskTest extends BuyTestSupport {
         data("GET order/order-payment/payment-plugins/501", "{\"paymentPlugins\":["
                 + "{\"id\":\"wechatPaymentPlugin\",\"name\":\"微信支付\"},{\"id\":\"alipayPaymentPlugin\",\"name\":\"支付宝\"}]}");
         data("GET order/order-payment/pay/501/wechatPaymentPlugin", WECHAT_PAY);
-        logIn();
+        loggedIn();
         Bundle extras = new Bundle();
         extras.putSerializable(PayDeskActivity.BEAN, JSON.parseObject(ORDER, OrderBean.class));
         extras.putBoolean(PayDeskActivity.IS_ORDER, true);
-        PayDeskActivity desk = start(PayDeskActivity.class, extras);
-        waitFor(() -> texts(root(desk)).contains("微信支付"));
+        PayDeskActivity desk = open(PayDeskActivity.class, extras);
+        waitShown(desk, "微信支付");
         assertEquals(2, ((RecyclerView) desk.findViewById(R.id.rv_apd)).getAdapter().getItemCount());
-        assertTrue(texts(root(desk)).contains("¥120"));
+        assertTrue(shown(desk).contains("¥120"));
         clickText(root(desk), "确认支付");
         settle();
         // The pay order went to WeChat Pay, with the app id of its body.
@@ -64,7 +64,7 @@ public class PayDeskTest extends BuyTestSupport {
 
     /** WeChat hands its answer to the app's entry screen. */
     private void weChatAnswers(int errCode) {
-        WXPayEntryActivity entry = start(WXPayEntryActivity.class, null);
+        WXPayEntryActivity entry = open(WXPayEntryActivity.class);
         PayResp resp = new PayResp();
         resp.errCode = errCode;
         entry.onResp(resp);
@@ -78,7 +78,7 @@ public class PayDeskTest extends BuyTestSupport {
         waitFor(() -> shadowOf(desk).peekNextStartedActivity() != null);
         request("GET", "order/order-payment/check-is-pay-success/PT501");
         PayResultActivity result = follow(desk, PayResultActivity.class);
-        List<String> shown = texts(root(result));
+        List<String> shown = shown(result);
         assertTrue(shown.toString(), shown.contains("支付成功") && shown.contains("支付金额：¥120"));
         assertTrue(desk.isFinishing());
 
@@ -94,16 +94,16 @@ public class PayDeskTest extends BuyTestSupport {
     @Test
     public void anExpiredOrderGoesToTheFailedResult() throws Exception {
         data("GET order/order-payment/payment-plugins/501", "{\"paymentPlugins\":[{\"id\":\"wechatPaymentPlugin\",\"name\":\"微信支付\"}]}");
-        logIn();
+        loggedIn();
         Bundle extras = new Bundle();
         extras.putSerializable(PayDeskActivity.BEAN, JSON.parseObject(ORDER.replace("1000900000", "1000000000"), OrderBean.class));
         extras.putBoolean(PayDeskActivity.IS_ORDER, true);
-        PayDeskActivity desk = start(PayDeskActivity.class, extras);
+        PayDeskActivity desk = open(PayDeskActivity.class, extras);
         waitFor(() -> shadowOf(desk).peekNextStartedActivity() != null);
         assertEquals("订单已过期", toast());
         assertTrue(desk.isFinishing());
         PayResultActivity result = follow(desk, PayResultActivity.class);
-        assertTrue(texts(root(result)).contains("支付失败"));
+        assertTrue(shown(result).contains("支付失败"));
     }
 
     @Test
@@ -120,7 +120,7 @@ public class PayDeskTest extends BuyTestSupport {
         assertEquals(10, server.getRequests().stream()
                 .filter(r -> r.getPath().equals("order/order-payment/check-is-pay-success/PT501")).count());
         PayResultActivity result = follow(desk, PayResultActivity.class);
-        assertTrue(texts(root(result)).contains("支付失败"));
+        assertTrue(shown(result).contains("支付失败"));
 
         clickText(root(result), "重新支付");
         PayDeskActivity again = follow(result, PayDeskActivity.class);
@@ -133,7 +133,7 @@ public class PayDeskTest extends BuyTestSupport {
         weChatAnswers(-2);
         waitFor(() -> shadowOf(desk).peekNextStartedActivity() != null);
         PayResultActivity result = follow(desk, PayResultActivity.class);
-        assertTrue(texts(root(result)).contains("支付失败"));
+        assertTrue(shown(result).contains("支付失败"));
         assertTrue(server.getRequests().stream().noneMatch(r -> r.getPath().startsWith("order/order-payment/check")));
     }
 
@@ -144,18 +144,18 @@ public class PayDeskTest extends BuyTestSupport {
                 + "{\"id\":\"wechatPaymentPlugin\",\"name\":\"微信支付\"},{\"id\":\"alipayPaymentPlugin\",\"name\":\"支付宝\"}]}");
         data("GET order/order-payment/pay/501/alipayPaymentPlugin", "{\"paymentTransactionSn\":\"PT503\","
                 + "\"body\":\"app_id=2021000000000000&biz_content=%7B%22out_trade_no%22%3A%22PT503%22%7D&method=alipay.trade.app.pay\"}");
-        logIn();
+        loggedIn();
         Bundle extras = new Bundle();
         extras.putSerializable(PayDeskActivity.BEAN, JSON.parseObject(ORDER, OrderBean.class));
         extras.putBoolean(PayDeskActivity.IS_ORDER, true);
-        PayDeskActivity desk = start(PayDeskActivity.class, extras);
-        waitFor(() -> texts(root(desk)).contains("支付宝"));
+        PayDeskActivity desk = open(PayDeskActivity.class, extras);
+        waitShown(desk, "支付宝");
         clickText(root(desk), "支付宝");
         clickText(root(desk), "确认支付");
         waitFor(() -> shadowOf(desk).peekNextStartedActivity() != null);
         assertTrue(toast(), toast().startsWith("支付失败"));
         request("GET", "order/order-payment/pay/501/alipayPaymentPlugin");
         PayResultActivity result = follow(desk, PayResultActivity.class);
-        assertTrue(texts(root(result)).contains("支付失败"));
+        assertTrue(shown(result).contains("支付失败"));
     }
 }

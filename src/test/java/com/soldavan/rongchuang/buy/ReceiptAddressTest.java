@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ReceiptAddressTest extends BuyTestSupport {
 
     private ReceiptAddressActivity.EditReceiverActivity editFirst(ReceiptAddressActivity addresses) {
-        waitFor(() -> texts(root(addresses)).contains("张三"));
+        waitShown(addresses, "张三");
         tap(addresses.findViewById(R.id.tv_edit_aral));
         return follow(addresses, ReceiptAddressActivity.EditReceiverActivity.class);
     }
@@ -29,8 +29,8 @@ public class ReceiptAddressTest extends BuyTestSupport {
     @Test
     public void anAddressIsEditedAndAnotherDeletedAndTheListFollows() throws Exception {
         data("GET member/receiver/list", "[" + SettleAccountsTest.ADDRESS + "]");
-        logIn();
-        ReceiptAddressActivity addresses = start(ReceiptAddressActivity.class, null);
+        loggedIn();
+        ReceiptAddressActivity addresses = open(ReceiptAddressActivity.class);
 
         ReceiptAddressActivity.EditReceiverActivity editor = editFirst(addresses);
         assertEquals("编辑收货地址", ((TextView) editor.findViewById(R.id.tv_title_aer)).getText().toString());
@@ -44,7 +44,7 @@ public class ReceiptAddressTest extends BuyTestSupport {
         assertEquals("科技园2号", body.getString("address"));
         assertEquals("张三", body.getString("consignee"));
         shadowOf(addresses).receiveResult(editor.getIntent(), shadowOf(editor).getResultCode(), null);
-        waitFor(() -> texts(root(addresses)).toString().contains("科技园2号"));
+        waitFor(() -> shown(addresses).toString().contains("科技园2号"));
 
         // Deleted after confirming; the list is then empty.
         ReceiptAddressActivity.EditReceiverActivity deleting = editFirst(addresses);
@@ -54,13 +54,13 @@ public class ReceiptAddressTest extends BuyTestSupport {
         waitFor(deleting::isFinishing);
         request("DELETE", "member/receiver/7");
         shadowOf(addresses).receiveResult(deleting.getIntent(), shadowOf(deleting).getResultCode(), null);
-        waitFor(() -> texts(root(addresses)).contains("暂无数据"));
+        waitShown(addresses, "暂无数据");
     }
 
     @Test
     public void anIncompleteAddressIsNotSaved() throws Exception {
-        logIn();
-        ReceiptAddressActivity.EditReceiverActivity editor = start(ReceiptAddressActivity.EditReceiverActivity.class, null);
+        loggedIn();
+        ReceiptAddressActivity.EditReceiverActivity editor = open(ReceiptAddressActivity.EditReceiverActivity.class);
         clickText(root(editor), "保存");
         assertEquals("请输入收货人姓名", toast());
         ((EditText) editor.findViewById(R.id.et_name_aer)).setText("李四");

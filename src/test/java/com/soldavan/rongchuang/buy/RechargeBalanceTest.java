@@ -31,16 +31,16 @@ public class RechargeBalanceTest extends BuyTestSupport {
                 + "\"partnerid\":\"p1\",\"prepayid\":\"pp1\",\"noncestr\":\"n1\",\"timestamp\":\"1700000000\","
                 + "\"package\":\"Sign=WXPay\",\"sign\":\"s1\"}}");
         data("GET order/order-payment/check-is-pay-success/PT601", "true");
-        logIn();
+        loggedIn();
         Constants.MEMBER_BEAN = JSON.parseObject("{\"balance\":35.5}", MemberBean.class);
-        RechargeBalanceActivity recharge = start(RechargeBalanceActivity.class, null);
-        assertTrue(texts(root(recharge)).toString(), texts(root(recharge)).contains("35.5"));
+        RechargeBalanceActivity recharge = open(RechargeBalanceActivity.class);
+        assertTrue(shown(recharge).toString(), shown(recharge).contains("35.5"));
 
         ((EditText) recharge.findViewById(R.id.et_price_arb)).setText("50");
         tap(recharge.findViewById(R.id.btn_arb));
         PayDeskActivity desk = follow(recharge, PayDeskActivity.class);
-        waitFor(() -> texts(root(desk)).contains("微信支付"));
-        assertTrue(texts(root(desk)).contains("¥50"));
+        waitShown(desk, "微信支付");
+        assertTrue(shown(desk).contains("¥50"));
 
         clickText(root(desk), "确认支付");
         settle();
@@ -51,7 +51,7 @@ public class RechargeBalanceTest extends BuyTestSupport {
         // WeChat reports it paid, and the server confirms it.
         PayResp resp = new PayResp();
         resp.errCode = 0;
-        start(WXPayEntryActivity.class, null).onResp(resp);
+        open(WXPayEntryActivity.class).onResp(resp);
         waitFor(desk::isFinishing);
         request("GET", "order/order-payment/check-is-pay-success/PT601");
         assertTrue(recharge.isFinishing());
@@ -59,7 +59,7 @@ public class RechargeBalanceTest extends BuyTestSupport {
 
     @Test
     public void anEmptyOrZeroAmountIsRefused() throws Exception {
-        RechargeBalanceActivity recharge = start(RechargeBalanceActivity.class, null);
+        RechargeBalanceActivity recharge = open(RechargeBalanceActivity.class);
         tap(recharge.findViewById(R.id.btn_arb));
         assertEquals("请输入充值金额", toast());
         ((EditText) recharge.findViewById(R.id.et_price_arb)).setText("0");

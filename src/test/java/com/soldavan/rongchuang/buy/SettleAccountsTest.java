@@ -47,13 +47,13 @@ public class SettleAccountsTest extends BuyTestSupport {
         data("GET order/order/checkout-payment-calculate", "{\"amount\":120.0,\"price\":120.0,\"freight\":0,"
                 + "\"generalPoint\":0,\"balance\":" + balance + ",\"brokerage\":0,\"exchangePoint\":0,"
                 + "\"exchangePointDiscount\":0,\"exchangePointMaxDiscount\":0}");
-        logIn();
+        loggedIn();
         // As the cart's settle button leaves it: both items of the store chosen.
         ProductUtils.create("荣创自营", JSON.parseArray(CartTest.CART, CartInfoBean.class).get(0).getCartItems());
         Bundle extras = new Bundle();
         extras.putBoolean(SettleAccountsActivity.IS_BUYNOW, false);
         extras.putBoolean(SettleAccountsActivity.IS_BARGAIN, false);
-        SettleAccountsActivity settle = start(SettleAccountsActivity.class, extras);
+        SettleAccountsActivity settle = open(SettleAccountsActivity.class, extras);
         settle();
         return settle;
     }
@@ -62,7 +62,7 @@ public class SettleAccountsTest extends BuyTestSupport {
     public void withTheDefaultAddressTheOrderIsCreatedAndGoesToTheCashier() throws Exception {
         data("POST order/order/checkout", "{\"id\":501,\"sn\":\"SN501\",\"status\":\"pendingPayment\",\"amountPayable\":120.0}");
         SettleAccountsActivity settle = openFromCart(ADDRESS, 0);
-        assertTrue(texts(root(settle)).toString(), texts(root(settle)).contains("张三"));
+        assertTrue(shown(settle).toString(), shown(settle).contains("张三"));
         StandInServer.RecordedRequest calculate = request("GET", "order/order/checkout-payment-calculate");
         assertEquals("7", calculate.getQueryParameter("receiverId"));
         assertEquals("11", calculate.getQueryParameter("cartItemIds"));
@@ -81,13 +81,13 @@ public class SettleAccountsTest extends BuyTestSupport {
     @Test
     public void withoutAnAddressNothingIsOrderedAndNoBalanceCannotBeChosen() throws Exception {
         SettleAccountsActivity settle = openFromCart("null", 0);
-        assertTrue(texts(root(settle)).contains("+ 添加收货地址"));
+        assertTrue(shown(settle).contains("+ 添加收货地址"));
         // The total is still asked for, without a receiver.
         assertNull(request("GET", "order/order/checkout-payment-calculate").getQueryParameter("receiverId"));
 
         clickText(root(settle), "提交订单");
         assertEquals("请选择收货人", toast());
-        pause();
+        pastFastClick();
         settle.selectBalance(null);
         assertEquals("没有积分余额无法选择", toast());
         settle();
@@ -99,7 +99,7 @@ public class SettleAccountsTest extends BuyTestSupport {
     public void balanceCoveringTheOrderPaysItWithoutTheCashier() throws Exception {
         data("POST order/order/checkout", "{\"id\":502,\"sn\":\"SN502\",\"status\":\"pendingShipment\",\"amountPayable\":0,\"area\":\"general\"}");
         SettleAccountsActivity settle = openFromCart(ADDRESS, 200);
-        pause();
+        pastFastClick();
         settle.selectBalance(null);
         settle();
         clickText(root(settle), "提交订单");
@@ -127,13 +127,13 @@ public class SettleAccountsTest extends BuyTestSupport {
 
         data("GET district/district/list", "[{\"id\":44,\"name\":\"广东省\"}]");
         tap(editor.findViewById(R.id.ll_area_aer));
-        waitFor(() -> texts(root(editor)).contains("广东省"));
+        waitShown(editor, "广东省");
         data("GET district/district/list", "[{\"id\":4403,\"name\":\"深圳市\"}]");
         clickText(root(editor), "广东省");
-        waitFor(() -> texts(root(editor)).contains("深圳市"));
+        waitShown(editor, "深圳市");
         data("GET district/district/list", "[{\"id\":440305,\"name\":\"南山区\"}]");
         clickText(root(editor), "深圳市");
-        waitFor(() -> texts(root(editor)).contains("南山区"));
+        waitShown(editor, "南山区");
         clickText(root(editor), "南山区");
         clickText(root(editor), "确定");
         assertEquals("广东省 深圳市 南山区", ((TextView) editor.findViewById(R.id.tv_area_aer)).getText().toString());
@@ -149,12 +149,12 @@ public class SettleAccountsTest extends BuyTestSupport {
 
         // Back on the list, now with the new address, which is chosen.
         shadowOf(addresses).receiveResult(toEditor.intent, Activity.RESULT_OK, null);
-        waitFor(() -> texts(root(addresses)).contains("李四"));
+        waitShown(addresses, "李四");
         clickText(root(addresses), "李四");
         assertTrue(addresses.isFinishing());
         shadowOf(settle).receiveResult(toAddresses.intent, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
         settle();
-        assertTrue(texts(root(settle)).toString(), texts(root(settle)).contains("李四"));
+        assertTrue(shown(settle).toString(), shown(settle).contains("李四"));
         assertEquals("8", server.getRequests().stream()
                 .filter(r -> r.getPath().equals("order/order/checkout-payment-calculate"))
                 .reduce((a, b) -> b).get().getQueryParameter("receiverId"));
@@ -165,7 +165,7 @@ public class SettleAccountsTest extends BuyTestSupport {
         data("GET member/receiver/default-receiver", ADDRESS);
         data("GET order/order/create-payment-calculate", "{\"amount\":59.0,\"price\":59.0,\"freight\":0}");
         data("POST order/order/create", "{\"id\":504,\"sn\":\"SN504\",\"status\":\"pendingPayment\",\"amountPayable\":177.0}");
-        logIn();
+        loggedIn();
         // As the product detail's buy-now leaves it: one SKU of the product, one piece.
         ProductUtils.create(JSON.parseObject("{\"id\":1,\"name\":\"保温杯\",\"area\":\"general\","
                         + "\"images\":[{\"url\":\"http://127.0.0.1/1.png\"}],\"merchant\":{\"name\":\"荣创自营\"}}", ProductBean.class),
@@ -173,7 +173,7 @@ public class SettleAccountsTest extends BuyTestSupport {
         Bundle extras = new Bundle();
         extras.putBoolean(SettleAccountsActivity.IS_BUYNOW, true);
         extras.putBoolean(SettleAccountsActivity.IS_BARGAIN, false);
-        SettleAccountsActivity settle = start(SettleAccountsActivity.class, extras);
+        SettleAccountsActivity settle = open(SettleAccountsActivity.class, extras);
         settle();
         assertEquals("1", request("GET", "order/order/create-payment-calculate").getQueryParameter("quantity"));
 
@@ -202,7 +202,7 @@ public class SettleAccountsTest extends BuyTestSupport {
     public void aSeckillOrderIsAskedForUntilItIsReady() throws Exception {
         data("GET member/receiver/default-receiver", ADDRESS);
         data("POST seckill/product/buy", "{\"key\":\"key77\"}");
-        logIn();
+        loggedIn();
         // As the seckill detail's buy button leaves it.
         ProductUtils.create(JSON.parseObject("{\"id\":9,\"productId\":1,\"name\":\"保温杯\",\"seckillPrice\":9.9,"
                         + "\"images\":[{\"url\":\"http://127.0.0.1/1.png\"}],\"merchant\":{\"name\":\"荣创自营\"}}", SecKillBean.class),
@@ -212,10 +212,10 @@ public class SettleAccountsTest extends BuyTestSupport {
         extras.putBoolean(SettleAccountsActivity.IS_BARGAIN, true);
         extras.putBoolean(SettleAccountsActivity.IS_SPIKE, true);
         extras.putLong(SettleAccountsActivity.SPIKE_ID, 9);
-        SettleAccountsActivity settle = start(SettleAccountsActivity.class, extras);
+        SettleAccountsActivity settle = open(SettleAccountsActivity.class, extras);
         settle();
         // The seckill price is the total; the server is not asked for one.
-        assertTrue(texts(root(settle)).toString(), texts(root(settle)).contains("合计：") && texts(root(settle)).contains("¥9.9"));
+        assertTrue(shown(settle).toString(), shown(settle).contains("合计：") && shown(settle).contains("¥9.9"));
         assertTrue(server.getRequests().stream().noneMatch(r -> r.getPath().contains("payment-calculate")));
 
         clickText(root(settle), "提交订单");

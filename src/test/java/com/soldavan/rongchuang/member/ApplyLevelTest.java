@@ -52,7 +52,7 @@ public class ApplyLevelTest extends MemberTestSupport {
         assertEquals("立即申请", button.getText().toString());
         waitShown(apply, "《经理合伙人协议》");
         apply.agreeAgreement(null);
-        pause();
+        pastFastClick();
         button.performClick();
         waitFor(() -> server.getRequests().stream().anyMatch(r -> r.getMethod().equals("PUT")));
 

@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -94,11 +93,11 @@ public class BankCardTest extends MemberTestSupport {
     public void addNamesTheFirstMissingField() {
         BankCardAddActivity add = open(BankCardAddActivity.class);
         add.addBankCard(null);
-        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入姓名", toast());
         ((EditText) add.findViewById(R.id.et_name_aab)).setText("王小明");
         ((EditText) add.findViewById(R.id.et_id_aab)).setText("110101199001011234");
         add.addBankCard(null);
-        assertEquals("请选择所属银行", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择所属银行", toast());
         assertTrue(server.getRequests().isEmpty());
     }
 }

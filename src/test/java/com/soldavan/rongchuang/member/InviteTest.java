@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -57,7 +56,7 @@ public class InviteTest extends MemberTestSupport {
     public void noPostersIsTold() throws Exception {
         data("GET member/member-invite-poster/list", "[]");
         open(PosterInvitationActivity.class);
-        waitFor(() -> "暂无海报".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "暂无海报".equals(toast()));
     }
 
     @Test

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 /** J32 the merchant cooperation application. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +36,7 @@ public class MerchantCooperationTest extends MemberTestSupport {
         submit.performClick();
         assertTrue(address.isEnabled());
         address.setText("杭州市西湖区文三路2号");
-        pause();
+        pastFastClick();
         submit.performClick();
         waitFor(() -> server.getRequests().stream().anyMatch(r -> r.getMethod().equals("PUT")));
 
@@ -53,13 +52,13 @@ public class MerchantCooperationTest extends MemberTestSupport {
         settle();
         TextView submit = apply.findViewById(R.id.tv_submit_amc);
         submit.performClick();
-        assertEquals("请输入店铺名称", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入店铺名称", toast());
 
         ((EditText) apply.findViewById(R.id.et_name_amc)).setText("好物小店");
         ((EditText) apply.findViewById(R.id.et_contact_amc)).setText("王小明");
         ((EditText) apply.findViewById(R.id.et_phone_amc)).setText("1380000");
-        pause();
+        pastFastClick();
         submit.performClick();
-        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入正确的手机号", toast());
     }
 }

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 /** J30 the province partner application with the area picker. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,18 +35,18 @@ public class PartnerApplyTest extends MemberTestSupport {
         assertTrue(shown(apply).toString(), shown(apply).contains("北京市"));
 
         button.performClick();
-        pause();
+        pastFastClick();
         apply.findViewById(R.id.tv_address_aal).performClick();
         waitShown(apply, "广东省");
         // A province another partner holds cannot be taken.
         rowOf(withText(apply, "浙江省")).performClick();
-        assertEquals("区域已被申请", ShadowToast.getTextOfLatestToast());
+        assertEquals("区域已被申请", toast());
         rowOf(withText(apply, "广东省")).performClick();
         withText(apply, "确定").performClick();
         assertEquals("广东省", ((TextView) apply.findViewById(R.id.tv_address_aal)).getText().toString());
 
         apply.agreeAgreement(null);
-        pause();
+        pastFastClick();
         button.performClick();
         waitFor(() -> server.getRequests().stream().anyMatch(r -> r.getMethod().equals("PUT")));
         JSONObject sent = JSON.parseObject(request("PUT", "member/province-partner-apply").getBodyText());

@@ -44,6 +44,6 @@ public class PointProductTest extends MemberTestSupport {
         data("GET merchant/product/82", "{\"@envelope\":{\"code\":500,\"msg\":\"该商品不存在\"}}");
         PointProductDetailActivity detail = openDetail(82);
         waitFor(detail::isFinishing);
-        assertEquals("该商品不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals("该商品不存在", toast());
     }
 }

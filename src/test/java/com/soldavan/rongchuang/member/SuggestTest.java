@@ -3,15 +3,9 @@ package com.soldavan.rongchuang.member;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.soldavan.rongchuang.media.MediaBean;
-import com.soldavan.rongchuang.ui.ChooseMediaStorageActivity;
 import com.soldavan.rongchuang.ui.HelpActivity;
 import com.soldavan.rongchuang.ui.SuggestActivity;
 
@@ -19,12 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
 
 /** J43 help and feedback: the feedback form. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +29,7 @@ public class SuggestTest extends MemberTestSupport {
         withText(suggest, "联系方式（选填）").setText("13800000001");
         withText(suggest, "提交").performClick();
         waitFor(suggest::isFinishing);
-        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("提交成功", toast());
         JSONObject sent = JSON.parseObject(request("POST", "member/feedback").getBodyText());
         assertEquals("订单页面打开很慢，希望优化", sent.getString("description"));
         assertEquals("13800000001", sent.getString("contact"));
@@ -57,18 +46,11 @@ public class SuggestTest extends MemberTestSupport {
 
         // The add cell opens the photo picker; it hands back the chosen photo.
         suggest.dataBinding.rvImgAs.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(suggest).getNextStartedActivityForResult();
-        assertEquals(ChooseMediaStorageActivity.class.getName(), picker.intent.getComponent().getClassName());
-        File photo = folder.newFile("photo.jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        ArrayList<MediaBean> list = new ArrayList<>();
-        list.add(new MediaBean(photo.getPath()));
-        shadowOf(suggest).receiveResult(picker.intent, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra(ChooseMediaStorageActivity.MEDIA_BEANS, list));
+        pickPicture(suggest);
         assertEquals(2, suggest.dataBinding.rvImgAs.getAdapter().getItemCount());
 
         withText(suggest, "提交").performClick();
-        waitFor(() -> "第1张照片失败！请重试！".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "第1张照片失败！请重试！".equals(toast()));
         settle();
         assertTrue(server.getRequests().stream().noneMatch(r -> r.getMethod().equals("POST")));
         assertFalse(suggest.isFinishing());
@@ -78,11 +60,11 @@ public class SuggestTest extends MemberTestSupport {
     public void emptyOrShortDescriptionIsRefused() throws Exception {
         SuggestActivity suggest = open(SuggestActivity.class);
         withText(suggest, "提交").performClick();
-        assertEquals("请输入您的意见或建议", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入您的意见或建议", toast());
         ShadowToast.reset();
         withText(suggest, "请描述您遇到的问题或建议（不少于6个字）").setText("太慢");
         withText(suggest, "提交").performClick();
-        assertEquals("请输入您的意见或建议", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入您的意见或建议", toast());
         settle();
         assertTrue(server.getRequests().stream().noneMatch(r -> r.getMethod().equals("POST")));
     }

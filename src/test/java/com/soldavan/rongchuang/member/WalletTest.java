@@ -118,7 +118,7 @@ public class WalletTest extends MemberTestSupport {
         WithdrawActivity withdraw = follow(wallet, WithdrawActivity.class);
         waitShown(withdraw, "可提现：¥128.5");
         waitShown(withdraw, "工商银行（1234）");
-        pause();
+        pastFastClick();
         return withdraw;
     }
 
@@ -150,7 +150,7 @@ public class WalletTest extends MemberTestSupport {
         waitFor(() -> records.dataBinding.viewAwl.rvVsl.findViewHolderForAdapterPosition(0) != null);
         assertEquals("balance", request("GET", "member/member-cash-out/logs").getQueryParameter("account"));
 
-        pause();
+        pastFastClick();
         records.dataBinding.viewAwl.rvVsl.findViewHolderForAdapterPosition(0).itemView.performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("CO20231114001"));
@@ -168,12 +168,12 @@ public class WalletTest extends MemberTestSupport {
         View submit = withdraw.findViewById(R.id.txt5_aw);
 
         submit.performClick();
-        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入提现金额", toast());
 
-        pause();
+        pastFastClick();
         ((EditText) withdraw.findViewById(R.id.et_price_aw)).setText("200");
         submit.performClick();
-        assertEquals("超出可提现金额", ShadowToast.getTextOfLatestToast());
+        assertEquals("超出可提现金额", toast());
         settle();
         assertTrue(server.getRequests().toString(), server.getRequests().stream()
                 .noneMatch(r -> r.getMethod().equals("POST")));

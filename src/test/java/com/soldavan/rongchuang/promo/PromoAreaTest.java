@@ -31,7 +31,7 @@ public class PromoAreaTest extends PromoTestSupport {
     public void bookingGroupShowsTodaysCountAndThatTheMemberHasNotJoined() throws Exception {
         data("GET booking-group/info", "{\"joinCount\":56,\"hasJoin\":false}");
         loggedIn();
-        BookingGroupActivity group = open(BookingGroupActivity.class, null);
+        BookingGroupActivity group = open(BookingGroupActivity.class);
         waitShown(group, "未参与");
         assertTrue(shown(group).toString(), shown(group).contains("56"));
     }
@@ -42,7 +42,7 @@ public class PromoAreaTest extends PromoTestSupport {
                 + "{\"id\":11,\"name\":\"家电\"},{\"id\":12,\"name\":\"服饰\"}]}]");
         data("GET merchant/product/list", "{\"pageNumber\":1,\"totalPages\":1,\"content\":["
                 + "{\"id\":51,\"name\":\"砍价电风扇\",\"price\":199}]}");
-        BargainAreaActivity area = open(BargainAreaActivity.class, null);
+        BargainAreaActivity area = open(BargainAreaActivity.class);
         waitShown(area, "家电");
 
         tap(area.dataBinding.tlAba.getTabAt(1).view);
@@ -57,7 +57,7 @@ public class PromoAreaTest extends PromoTestSupport {
     public void noBargainOrdersShowTheEmptyView() throws Exception {
         data("GET bargain/bargain-order/list", "{\"pageNumber\":1,\"totalPages\":1,\"content\":[]}");
         loggedIn();
-        MyBargainActivity bargains = open(MyBargainActivity.class, null);
+        MyBargainActivity bargains = open(MyBargainActivity.class);
         waitFor(() -> bargains.dataBinding.viewListAmb.flNoDataVsl.getVisibility() == View.VISIBLE);
         assertEquals("1", request("GET", "bargain/bargain-order/list").getQueryParameter("pageNumber"));
     }

@@ -48,7 +48,7 @@ public class PromoGoodProductTest extends PromoTestSupport {
         data("GET rush/good/payment-plugins", WECHAT_PLUGINS);
         data("POST rush/good", WECHAT_PAY);
         loggedIn();
-        GoodProductListActivity list = open(GoodProductListActivity.class, null);
+        GoodProductListActivity list = open(GoodProductListActivity.class);
         waitShown(list, "精品茶具");
         tap(rowOf(withText(list, "精品茶具")));
         GoodProductResultActivity result = follow(list, GoodProductResultActivity.class);
@@ -65,7 +65,7 @@ public class PromoGoodProductTest extends PromoTestSupport {
 
         // WeChat answers "paid"; the product is loaded again, now reserved.
         goodProduct(true);
-        WXPayEntryActivity entry = open(WXPayEntryActivity.class, null);
+        WXPayEntryActivity entry = open(WXPayEntryActivity.class);
         PayResp resp = new PayResp();
         resp.errCode = 0;
         entry.onResp(resp);
@@ -76,7 +76,7 @@ public class PromoGoodProductTest extends PromoTestSupport {
         // A later WeChat answer belongs to another screen's payment: this one does not take it.
         settle();
         long loads = count("GET", "rush/good/v2/41");
-        open(WXPayEntryActivity.class, null).onResp(resp);
+        open(WXPayEntryActivity.class).onResp(resp);
         settle();
         assertEquals(loads, count("GET", "rush/good/v2/41"));
     }

@@ -28,7 +28,7 @@ public class PromoOfflineTest extends PromoTestSupport {
                 + "{\"id\":72,\"name\":\"足浴套餐\",\"price\":128,\"sales\":3,\"virtualSales\":0}]}");
         data("GET offline/product/72", "{\"id\":72,\"name\":\"足浴套餐\",\"price\":128,\"sales\":3,\"virtualSales\":0,"
                 + "\"merchant\":{\"id\":9,\"name\":\"悦足堂\",\"detailedAddress\":\"人民路8号\"}}");
-        OfflineAllianceActivity alliance = open(OfflineAllianceActivity.class, null);
+        OfflineAllianceActivity alliance = open(OfflineAllianceActivity.class);
         waitShown(alliance, "休闲");
 
         TabLayout tabs = alliance.findViewById(R.id.tl_foa);

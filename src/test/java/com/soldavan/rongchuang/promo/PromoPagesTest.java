@@ -33,7 +33,7 @@ public class PromoPagesTest extends PromoTestSupport {
 
     @Test
     public void theAdTaskPageShowsTheAdSdksTaskListAndBackCloses() {
-        SplashAdActivity ad = open(SplashAdActivity.class, null);
+        SplashAdActivity ad = open(SplashAdActivity.class);
         assertTrue(shown(ad).toString(), shown(ad).contains("赚积分"));
         WebView page = (WebView) ((ViewGroup) ad.findViewById(R.id.splash_ad_contain)).getChildAt(0);
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().startsWith("https://squirrel.kxbwmedia.com/ditch/task"));
@@ -55,14 +55,14 @@ public class PromoPagesTest extends PromoTestSupport {
     @Test
     public void aMemberWhoBecomesAnAnchorSeesItOnceTheMemberIsLoadedAgain() {
         Constants.MEMBER_BEAN = JSON.parseObject("{\"id\":7,\"nickname\":\"小王\"}", MemberBean.class);
-        BecomeAnchorActivity anchor = open(BecomeAnchorActivity.class, null);
+        BecomeAnchorActivity anchor = open(BecomeAnchorActivity.class);
         assertTrue(shown(anchor).toString(), shown(anchor).contains("您还不是主播"));
         tap(withText(anchor, "申请成为主播"));
         assertEquals("暂未开放", toast());
 
         Constants.MEMBER_BEAN = JSON.parseObject("{\"id\":7,\"compere\":{\"nickname\":\"小王直播间\"}}", MemberBean.class);
         RxBusUtils.updataUser(PromoPagesTest.class);
-        waitFor(() -> shown(anchor).contains("您已是主播：小王直播间"));
+        waitShown(anchor, "您已是主播：小王直播间");
         assertEquals(View.GONE, anchor.findViewById(R.id.tv_apply_abca).getVisibility());
     }
 }

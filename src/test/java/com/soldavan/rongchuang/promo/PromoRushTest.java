@@ -53,7 +53,7 @@ public class PromoRushTest extends PromoTestSupport {
                 + "\"rushProduct\":{\"id\":21,\"name\":\"智能电饭煲\",\"rushPrice\":19.9,\"maxCount\":50,\"joinCount\":50}}]}");
         product(1000, FAR);
         loggedIn();
-        MyLotterActivity mine = open(MyLotterActivity.class, null);
+        MyLotterActivity mine = open(MyLotterActivity.class);
         waitShown(mine, "智能电饭煲");
         assertTrue(shown(mine).toString(), shown(mine).contains("抢购成功"));
 
@@ -110,7 +110,7 @@ public class PromoRushTest extends PromoTestSupport {
         product(1000, FAR);
         data("GET member/receiver/default-receiver", "{\"id\":301,\"consignee\":\"王小明\",\"phone\":\"13800000001\"}");
         data("POST rush/product/rush", "{\"id\":901,\"rushProductId\":21}");
-        loggedIn();
+        loggedIn("token-promo");
         Constants.MEMBER_BEAN = JSON.parseObject("{\"id\":7,\"balance\":100}", MemberBean.class);
         LotterDetailActivity detail = detail();
 
@@ -133,7 +133,7 @@ public class PromoRushTest extends PromoTestSupport {
         data("GET rush/product2/yesterday-list", String.format(page, 23, "昨日台灯"));
         data("GET rush/product2/my-list", String.format(page, 24, "我的保温杯"));
         loggedIn();
-        RushListActivity list = open(RushListActivity.class, null);
+        RushListActivity list = open(RushListActivity.class);
         waitShown(list, "蓝牙耳机");
 
         tap(list.dataBinding.tlArl.getTabAt(1).view);

@@ -58,7 +58,7 @@ public class PromoSpikeTest extends PromoTestSupport {
     public void aSlotWithoutOffersShowsTheEmptyView() throws Exception {
         data("GET seckill/time/list", "[{\"id\":1,\"time\":\"00:00\"}]");
         data("GET seckill/product/list", "[]");
-        SpikeListActivity spike = open(SpikeListActivity.class, null);
+        SpikeListActivity spike = open(SpikeListActivity.class);
         waitFor(() -> spike.findViewById(R.id.fl_no_data_vsl) != null
                 && spike.findViewById(R.id.fl_no_data_vsl).getVisibility() == View.VISIBLE);
         assertEquals("1", request("GET", "seckill/product/list").getQueryParameter("timeId"));
