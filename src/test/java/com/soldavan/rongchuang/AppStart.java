@@ -9,15 +9,12 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.soldavan.rongchuang.ui.GuideActivity;
 import com.soldavan.rongchuang.ui.ShopMainActivity;
 import com.soldavan.rongchuang.ui.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -54,18 +51,13 @@ public class AppStart extends AppTestSupport {
     public void start() throws IOException {
         // The user allows the phone-state permission the splash asks for.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = open(SplashActivity.class);
         show(splash, "splash");
         waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        GuideActivity guide = next(splash, GuideActivity.class);
+        GuideActivity guide = follow(splash, GuideActivity.class);
         show(guide, "guide");
-        // The user swipes to the guide's last page and taps its start button.
-        RecyclerView pages = guide.findViewById(R.id.rv_ag);
-        pages.smoothScrollToPosition(1);
-        View start = ((ViewGroup) pages.getParent()).getChildAt(2);
-        waitFor(start::isShown);
-        start.performClick();
-        ShopMainActivity main = next(guide, ShopMainActivity.class);
+        startFromGuide(guide);
+        ShopMainActivity main = follow(guide, ShopMainActivity.class);
         settle();
         ViewGroup tabs = main.dataBinding.nbvAsm;
         String[] names = {"home", "classification", "rush", "cart", "user"};

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.soldavan.rongchuang.aliyun.utils.FastClickUtil;
 import com.soldavan.rongchuang.media.MediaBean;
 import com.soldavan.rongchuang.ui.ChooseMediaStorageActivity;
+import com.soldavan.rongchuang.ui.GuideActivity;
 import com.soldavan.rongchuang.utils.Constants;
 import com.soldavan.rongchuang.utils.UrlUtils;
 
@@ -193,19 +194,6 @@ public abstract class AppTestSupport {
         throw new AssertionError("no " + method + " " + path + " in " + server.getRequests());
     }
 
-    /** The activity the given one started last, created and shown. */
-    protected static <T extends Activity> T next(Activity from, Class<T> type) {
-        return Robolectric.buildActivity(type, nextIntent(from, type)).setup().get();
-    }
-
-    private static Intent nextIntent(Activity from, Class<?> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
-            throw new AssertionError("expected " + type.getSimpleName() + " but got " + intent);
-        }
-        return intent;
-    }
-
     /**
      * Opens the screen with the intent its starter builds, up to its first frame (pending bindings
      * applied before the user types); it is closed after the test.
@@ -230,7 +218,20 @@ public abstract class AppTestSupport {
 
     /** The screen the given one started last, opened as {@link #open} does. */
     protected <T extends Activity> T follow(Activity from, Class<T> type) {
-        return open(type, nextIntent(from, type));
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + type.getSimpleName() + " but got " + intent);
+        }
+        return open(type, intent);
+    }
+
+    /** The user swipes to the first-run guide's last page and taps its start button. */
+    protected static void startFromGuide(GuideActivity guide) {
+        RecyclerView pages = guide.findViewById(R.id.rv_ag);
+        pages.smoothScrollToPosition(1);
+        View start = ((ViewGroup) pages.getParent()).getChildAt(2);
+        waitFor(start::isShown);
+        start.performClick();
     }
 
     /**

@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldavan.rongchuang.ui.GuideActivity;
 import com.soldavan.rongchuang.ui.ShopMainActivity;
@@ -38,11 +34,7 @@ public class StartTest extends AppTestSupport {
         waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
         // A first run: the guide shows before the main shell, and its last page leads on.
         GuideActivity guide = follow(splash, GuideActivity.class);
-        RecyclerView pages = guide.findViewById(R.id.rv_ag);
-        pages.smoothScrollToPosition(1);
-        TextView start = (TextView) ((ViewGroup) pages.getParent()).getChildAt(2);
-        waitFor(start::isShown);
-        start.performClick();
+        startFromGuide(guide);
         ShopMainActivity main = follow(guide, ShopMainActivity.class);
         assertEquals(ShopMainActivity.class.getName(), main.getIntent().getComponent().getClassName());
         waitShown(main, "有机燕麦片 1kg");

@@ -127,7 +127,7 @@ public class BrowseProductDetailTest extends AppTestSupport {
         assertEquals("/2", detail.dataBinding.tvMaxApd.getText().toString());
         pastFastClick();
         detail.dataBinding.vpImgsApd.getChildAt(0).performClick();
-        LookImageActivity look = next(detail, LookImageActivity.class);
+        LookImageActivity look = follow(detail, LookImageActivity.class);
         assertEquals(server.getBaseUrl() + "img/1.png", look.getIntent().getStringExtra(LookImageActivity.URL));
         look.dataBinding.ivImageAli.performClick();
         assertTrue(look.isFinishing());

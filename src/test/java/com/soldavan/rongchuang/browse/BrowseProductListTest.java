@@ -63,7 +63,7 @@ public class BrowseProductListTest extends AppTestSupport {
         RecyclerView firstGrid = sections.getChildAt(0).findViewById(R.id.rv_acl);
         pastFastClick();
         firstGrid.getChildAt(0).performClick();
-        ProductListActivity list = next(main, ProductListActivity.class);
+        ProductListActivity list = follow(main, ProductListActivity.class);
         settle();
 
         List<String> shown = shown(list);
