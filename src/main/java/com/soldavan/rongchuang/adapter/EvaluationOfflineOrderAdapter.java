@@ -44,8 +44,9 @@ public class EvaluationOfflineOrderAdapter extends BaseDataBindingAdapter<Offlin
         imageAdapter.addAdd();
         // Only a tap on the add tile reaches the listener, with this row's bean; taps on other
         // images are ignored here.
-        imageAdapter.addOnItemClickListener((view, position1) -> {
-            if (imageAdapter.getItem(position1).isAdd()) {
+        final UploadImageAdapter rowImageAdapter = imageAdapter;
+        rowImageAdapter.addOnItemClickListener((view, position1) -> {
+            if (rowImageAdapter.getItem(position1).isAdd()) {
                 if (evaluationOrderListener != null)
                     evaluationOrderListener.onAddImage(bean);
             }
