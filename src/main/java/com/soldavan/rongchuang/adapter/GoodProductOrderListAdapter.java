@@ -43,8 +43,9 @@ public class GoodProductOrderListAdapter extends BaseDataBindingAdapter<GoodProd
         // status below shows only the ones it needs.
         dataBinding.btn1Agpol.setVisibility(View.GONE);
         dataBinding.btn2Agpol.setVisibility(View.GONE);
+        dataBinding.tvStateAgpol.setText("");
         // A null status throws NullPointerException in a string switch. Any status not listed,
-        // like pendingPayment, leaves the state text untouched and both buttons hidden.
+        // like pendingPayment, leaves the state text empty and both buttons hidden.
         switch (bean.getStatus()) {
             case "pendingLottery":
                 dataBinding.tvStateAgpol.setText(mActivity.getString(R.string.preAnnounce));
