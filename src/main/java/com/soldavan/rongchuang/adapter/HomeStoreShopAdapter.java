@@ -99,9 +99,9 @@ public class HomeStoreShopAdapter extends BaseDataBindingAdapter<ProductBean> {
     }
 
     public void selectAll() {
-        // Works as a toggle. If any item is selected, all are cleared; only when none is selected
-        // are all selected. With 3 of 5 selected, all 5 end up cleared.
-        boolean selectAll = !hasSelect();
+        // Works as a toggle. If every item is selected, all are cleared; otherwise all are
+        // selected. With 3 of 5 selected, all 5 end up selected.
+        boolean selectAll = !checkSelectAll();
 
         for (ProductBean bean : getData()) {
             bean.getViewBean().isSelect.set(selectAll);
