@@ -154,8 +154,11 @@ public class HomeTypeAdapter extends RecyclerView.Adapter<DataBindingVH> {
                         dayBinding.rvMenuVhd.setLayoutParams(layoutParams);
                         homeDayItemAdapter.setData(data.getContent());
                         if (ListUtils.isEmpty(data.getContent())) {// 没数据直接移除这个布局
-                            mList.remove(position);
-                            notifyItemRemoved(position);
+                            int currentPosition = vh.getAdapterPosition();
+                            if (currentPosition != RecyclerView.NO_POSITION) {
+                                mList.remove(currentPosition);
+                                notifyItemRemoved(currentPosition);
+                            }
                         } else {
                             dayBinding.clDataVhd.setVisibility(View.VISIBLE);
                         }
