@@ -195,7 +195,7 @@ public class AdapterOfflineOrderListBindingImpl extends AdapterOfflineOrderListB
                 // read @string/orderTimeStr
                 tvTimeAoolAndroidStringOrderTimeStrJavaLangStringBeanCreatedDateDataFormatBeanCreatedDate = tvTimeAool.getResources().getString(R.string.orderTimeStr, beanCreatedDateDataFormatBeanCreatedDate);
                 // read Utils.doubleMoney(bean.amountPayable)
-                tvPirceAoolAndroidStringMoneyJavaLangStringDoubleMoneyBeanAmountPayable = com.soldavan.rongchuang.utils.Utils.doubleMoney(beanAmountPayable);
+                tvPirceAoolAndroidStringMoneyJavaLangStringDoubleMoneyBeanAmountPayable = tvPirceAool.getResources().getString(R.string.money, com.soldavan.rongchuang.utils.Utils.doubleMoney(beanAmountPayable));
                 // read Utils.doublePrice(bean.amountPaid)
                 beanAmountPaidDoublePrice = com.soldavan.rongchuang.utils.Utils.doublePrice(beanAmountPaid);
                 // read (bean.merchant)?(bean.merchant.name)

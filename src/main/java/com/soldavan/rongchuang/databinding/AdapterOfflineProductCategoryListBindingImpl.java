@@ -153,7 +153,7 @@ public class AdapterOfflineProductCategoryListBindingImpl extends AdapterOffline
                 }
 
                 // read Utils.doublePrice(bean.price)
-                tvPriceAopclAndroidStringMoneyJavaLangStringDoublePriceBeanPrice = com.soldavan.rongchuang.utils.Utils.doublePrice(beanPrice);
+                tvPriceAopclAndroidStringMoneyJavaLangStringDoublePriceBeanPrice = tvPriceAopcl.getResources().getString(R.string.money, com.soldavan.rongchuang.utils.Utils.doublePrice(beanPrice));
                 // read (bean.coverImg)?(bean.coverImg.url)
                 beanCoverImgUrl = beanCoverImg != null ? beanCoverImg.getUrl() : null;
                 // read (bean.sales) + (bean.virtualSales)

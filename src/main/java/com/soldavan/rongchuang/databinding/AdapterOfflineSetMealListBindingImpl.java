@@ -122,7 +122,7 @@ public class AdapterOfflineSetMealListBindingImpl extends AdapterOfflineSetMealL
                     }
 
                     // read Utils.doublePrice(bean.price)
-                    tvPirceAoslAndroidStringMoneyJavaLangStringDoublePriceBeanPrice = com.soldavan.rongchuang.utils.Utils.doublePrice(beanPrice);
+                    tvPirceAoslAndroidStringMoneyJavaLangStringDoublePriceBeanPrice = tvPirceAosml.getResources().getString(R.string.money, com.soldavan.rongchuang.utils.Utils.doublePrice(beanPrice));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
