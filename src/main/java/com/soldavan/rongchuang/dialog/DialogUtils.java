@@ -224,7 +224,7 @@ public class DialogUtils {
                     binding.nvDs.setMax(((SkuBean) skusBean.getItems().get(0)).getAvailableStock());
                 }
             } catch (Exception e) {
-
+                BaseLog.e("skusDialog bind failed: " + e);
             }
 
         });
@@ -691,7 +691,7 @@ public class DialogUtils {
             binding.ivAddDcga.setOnClickListener(view -> {
                 // The field is parsed as an integer, and amount is both the starting value and the
                 // step.
-                int temp = Integer.parseInt(binding.etPriceDcga.getText().toString());
+                int temp = parseAmount(binding.etPriceDcga.getText().toString());
                 temp += amount;
                 binding.etPriceDcga.setText(String.valueOf(temp));
             });
@@ -700,7 +700,7 @@ public class DialogUtils {
             // For example, with step 100: an editable field at 150 goes to 50, and one at 80 goes
             // to 0. A non-editable field at 100 shows a toast and stays.
             binding.ivDelDcga.setOnClickListener(view -> { // 可编辑时最低减到0，不可编辑时不能低于最低值
-                int temp = Integer.parseInt(binding.etPriceDcga.getText().toString());
+                int temp = parseAmount(binding.etPriceDcga.getText().toString());
                 if (amountEnable) {
                     temp = (temp <= amount) ? 0 : temp - amount;
                 } else {
@@ -732,6 +732,14 @@ public class DialogUtils {
         f.setTransparent(true).setWidth(ViewUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 100));
         return f;
 
+    }
+
+    private static int parseAmount(String text) {
+        try {
+            return (int) Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /**
@@ -981,7 +989,8 @@ public class DialogUtils {
                 // A step is refused once the next amount times the multiple would reach
                 // todayUnlockMax. For example, with step 100, multiple 3 and max 1000, the amount
                 // goes 100, 200, 300, and then 400 is refused because 1200 is at least 1000.
-                if (temp * dataBean.getTaskPointUnlockMultiple() >= dataBean.getTodayUnlockMax()) {
+                if (temp * dataBean.getTaskPointUnlockMultiple() >= dataBean.getTodayUnlockMax()
+                        || temp > currentTaskPoint || temp > dataBean.getUnlockContributionValueMaxTaskPoint()) {
                     EasyToast.show(activity, "已超出今日可解锁贡献值，无法再继续增加了");
                 } else {
                     oldPrice[0] += finalToday1;

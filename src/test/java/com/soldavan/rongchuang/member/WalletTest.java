@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -81,6 +82,22 @@ public class WalletTest extends MemberTestSupport {
         MyWalletRushActivity rush = follow(wallet, MyWalletRushActivity.class);
         waitShown(rush, "拼团成功奖励");
         assertEquals("45.5", rush.dataBinding.tvPriceAmw.getText().toString());
+    }
+
+    @Test
+    public void aTransferAmountTheMemberClearedStepsUpFromNothing() throws Exception {
+        data("GET member/account/info", "{\"id\":7,\"bookingGroupAmount\":300}");
+        MyWalletActivity wallet = open(MyWalletActivity.class, new Intent().putExtra(MyWalletActivity.TYPE_STR, "bookingGroup"));
+        waitFor(() -> "300".contentEquals(wallet.dataBinding.tvPriceAmw.getText()));
+        tap(wallet.findViewById(R.id.btn5_amw));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_type2_dcct));
+        Dialog transfer = ShadowDialog.getLatestDialog();
+        EditText amount = transfer.findViewById(R.id.et_price_dcga);
+        assertEquals("598", amount.getText().toString());
+
+        amount.setText("");
+        tap(transfer.findViewById(R.id.iv_add_dcga));
+        assertEquals("598", amount.getText().toString());
     }
 
     @Test
