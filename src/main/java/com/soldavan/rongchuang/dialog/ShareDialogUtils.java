@@ -91,6 +91,7 @@ public class ShareDialogUtils {
     private String imageUrl;//分享商品图片
     private String liveRoomId;
     private byte[] iconByte;
+    private String iconUrl;//当前分享图标地址
     private Bitmap imageBmp;
     private byte[] imageBase64;
     private CardView mCardView;
@@ -243,6 +244,7 @@ public class ShareDialogUtils {
         // Cleared before the new download starts so a thumbnail left over from an earlier share is
         // never attached to this one.
         iconByte = null;
+        iconUrl = picUrl;
         BaseLog.e(type + " " + name + " " + content);
 
 
@@ -257,6 +259,8 @@ public class ShareDialogUtils {
                     .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                            if (!picUrl.equals(iconUrl))
+                                return;
                             iconByte = BitmapUtils.bitmap2byte(resource);
                             BaseLog.i("图片转换成功");
                         }
@@ -557,6 +561,8 @@ public class ShareDialogUtils {
         view.buildDrawingCache();
         Bitmap cacheBitmap = view.getDrawingCache();
         if (cacheBitmap == null) {
+            view.setWillNotCacheDrawing(willNotCache);
+            view.setDrawingCacheBackgroundColor(color);
             return null;
         }
 
