@@ -242,15 +242,15 @@ public class ChatFragment extends BaseMFragment<FragmentChatBinding> {
         xiaoMiUtils.setOnOssListener(new XiaoMiUtils.OnOssListener() {
             @Override
             public void onStart() {
-                // A new upload resets the failure count that limits retries in sendFail.
-                imgErrorNum = 0;
                 sendMsg();
             }
 
             @Override
             public void onSuccess(String filePath, int w, int h) {
                 // sendingMark points to the queued image, which now gets its remote url, so
-                // sendMsg sends it as a normal image.
+                // sendMsg sends it as a normal image. A successful upload resets the failure count
+                // that limits retries in sendFail.
+                imgErrorNum = 0;
                 chatListAdapter.changeImageUrl(sendingMark, new ImagesBean(filePath, w, h));
                 sendMsg();
             }
@@ -419,7 +419,7 @@ public class ChatFragment extends BaseMFragment<FragmentChatBinding> {
     private void sendFail() {
         isSending = false;
         chatListAdapter.sendFail();
-        // imgErrorNum only grows on upload failures and resets when an upload starts. After 5
+        // imgErrorNum only grows on upload failures and resets when an upload succeeds. After 5
         // failed uploads, a failure no longer starts another send.
         if (imgErrorNum < 5) {
             sendMsg();
@@ -492,6 +492,7 @@ public class ChatFragment extends BaseMFragment<FragmentChatBinding> {
                     xiaoMiUtils.sendMessage(msgBean, chatId);
                 } else {
                     BaseLog.i("msgBean is null");
+                    sendFail();
                 }
             }
 
