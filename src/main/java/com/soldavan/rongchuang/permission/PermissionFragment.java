@@ -48,6 +48,13 @@ public class PermissionFragment extends Fragment {
                 int[] results = new int[permissions.length];
                 onRequestPermissionsResult(PERMISSIONS_REQUEST_CODE, permissions, results);
             } else {
+                if (mFragmentListener != null) {
+                    for (String permission : permissions) {
+                        if (!missing.contains(permission)) {
+                            mFragmentListener.onAccepted(new Permission(permission, true, false));
+                        }
+                    }
+                }
                 requestPermissions(missing.toArray(new String[0]), PERMISSIONS_REQUEST_CODE);
             }
         } catch (Exception e) {
