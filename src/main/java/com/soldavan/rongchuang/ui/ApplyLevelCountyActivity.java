@@ -361,9 +361,10 @@ public class ApplyLevelCountyActivity extends BaseMActivity<ActivityApplyLevelBi
     }
 
     public void defineChooseArea(View view) {
-        // A county must be picked unless identity contains "cityPartner". For every other
-        // identity, including "provincePartner", a missing county id blocks confirmation.
-        if ((Constants.CHOOSE_COUNTY_ID == null || Constants.CHOOSE_COUNTY_ID == -1) && !identity.contains("cityPartner")) {
+        // A county must be picked unless identity contains "cityPartner" or is "provincePartner".
+        // For every other identity, a missing county id blocks confirmation.
+        if ((Constants.CHOOSE_COUNTY_ID == null || Constants.CHOOSE_COUNTY_ID == -1) && !identity.contains("cityPartner")
+                && !identity.equals("provincePartner")) {
             showToast("请完整选择区域");
             return;
         }
