@@ -127,6 +127,14 @@ public class FaceCertificationActivity extends BaseMActivity<ActivityFaceCertifi
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
+        if (camera == null && !isCompleted) {
+            camera = openCamera();
+            if (camera == null) {
+                livenessStrategy.livenessStrategy(null);
+                return;
+            }
+            camera.setPreviewCallback(this);
+        }
         if (camera == null) {
             return;
         }
