@@ -67,8 +67,8 @@ public class GoldValActivity extends BaseMActivity<ActivityGoldValBinding> {
             String method = withdrawalMethodAdapter.getItem(position).getMethod();
             String name = withdrawalMethodAdapter.getItem(position).getName();
             // account and amount are the fields as they stood when the dialog was confirmed.
-            // account is only ever assigned by the 198 and 598 handlers, so it is null until one
-            // of them has run.
+            // account is reset to null by btn1Click before this dialog opens, so the main balance
+            // is used here.
             WithdrawActivity.withdraw(mActivity,method,name,account,amount);
             dismissDialog(withdrawalMethodDialog);
         });
@@ -77,7 +77,9 @@ public class GoldValActivity extends BaseMActivity<ActivityGoldValBinding> {
         // The plugin list fills the adapter behind the withdrawal-method dialog. The dialog only
         // reads the adapter, so rows arrive whenever this LiveData emits.
         memberCashOutViewModel.memberCashOutPlugins().observe(this, bean -> {
-            withdrawalMethodAdapter.setData(bean.getPlugins());
+            if (bean != null) {
+                withdrawalMethodAdapter.setData(bean.getPlugins());
+            }
         });
     }
 
@@ -110,6 +112,7 @@ public class GoldValActivity extends BaseMActivity<ActivityGoldValBinding> {
         }
         changeAmountDialog = DialogUtils.changeGoldAmountDialog(mActivity,"兑换",5980, s -> {
             amount = Double.parseDouble(s);
+            account = null;
             withdrawalMethodDialog = EasyDialogFragment.newInstance(R.layout.dialog_withdrawal_method, (IDialogDataBinding) (holder, fragment) -> {
                 DialogWithdrawalMethodBinding bind = (DialogWithdrawalMethodBinding) holder.getDataBinding();
                 bind.rvDwm.setLayoutManager(new LinearLayoutManager(mActivity));
