@@ -126,9 +126,9 @@ public class LevelActivity extends BaseMActivity<ActivityLevelBinding> {
                 showNext(VipAreaActivity.class);
                 break;
             default:
-                // For a cityPartner user, every rank outside the two identities opens city partner
-                // info instead of applying.
-                if (curLevel.equals("cityPartner")) {
+                // For a cityPartner user, a rank outside the two identities that is not open for
+                // application opens city partner info instead of applying.
+                if (curLevel.equals("cityPartner") && !viewBean.rankBean.get().isOpenApply()) {
                     showNext(CityPartnerInfoActivity.class);
                 } else {
                     ApplyLevelActivity.apply(mActivity, viewBean.rankBean.get().getName(), viewBean.rankBean.get().getContractName(), viewBean.rankBean.get().getContractUrl(), viewBean.rankBean.get().getId(), viewBean.rankBean.get().getPrice());

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.soldavan.rongchuang.R;
 import com.soldavan.rongchuang.ui.ApplyLevelActivity;
+import com.soldavan.rongchuang.ui.CityPartnerInfoActivity;
 import com.soldavan.rongchuang.ui.LevelActivity;
 
 import org.junit.Test;
@@ -49,5 +50,29 @@ public class LevelTest extends MemberTestSupport {
         Intent started = shadowOf(level).getNextStartedActivity();
         assertEquals(ApplyLevelActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(3L, started.getLongExtra(ApplyLevelActivity.LEVEL, 0));
+    }
+
+    @Test
+    public void aCityPartnersButtonAppliesForAnOpenRankAndShowsCityDataForTheOthers() throws Exception {
+        data("GET member/member-rank/list", "["
+                + "{\"id\":3,\"identity\":\"cityPartner\",\"name\":\"城市合伙人\"},"
+                + "{\"id\":4,\"identity\":\"provincePartner\",\"name\":\"省级合伙人\",\"openApply\":true,\"price\":9999}]");
+        Intent intent = new Intent()
+                .putExtra(LevelActivity.CUR_LEVEL, "cityPartner")
+                .putExtra(LevelActivity.LEVEL, "cityPartner");
+        LevelActivity level = open(LevelActivity.class, intent);
+        waitShown(level, "省级合伙人");
+        TextView button = level.findViewById(R.id.btn_al);
+        assertEquals("查看城市数据", button.getText().toString());
+        tap(button);
+        assertEquals(CityPartnerInfoActivity.class.getName(),
+                shadowOf(level).getNextStartedActivity().getComponent().getClassName());
+
+        rowOf(withText(level, "省级合伙人")).performClick();
+        assertEquals("成为省级合伙人", button.getText().toString());
+        tap(button);
+        Intent started = shadowOf(level).getNextStartedActivity();
+        assertEquals(ApplyLevelActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(4L, started.getLongExtra(ApplyLevelActivity.LEVEL, 0));
     }
 }
