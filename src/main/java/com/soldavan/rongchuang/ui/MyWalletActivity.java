@@ -145,9 +145,9 @@ public class MyWalletActivity extends BaseMActivity<ActivityMyWalletBinding> {
         m6.setObj(R.mipmap.raindrop_icon);
         barTabList.add(m6);
 
-        // Only the first four keys pick a tab; any other key, including "exchangePoint" and
-        // "raindrop", leaves index 0 selected while typeStr keeps its value. Indexes follow the
-        // list order above: 0 balance, 1 commission, 2 general point, 3 group bonus.
+        // Each known key picks its tab; any other key leaves index 0 selected while typeStr keeps
+        // its value. Indexes follow the list order above: 0 balance, 1 commission, 2 general
+        // point, 3 group bonus, 4 exchange, 5 raindrop.
         int currIndex = 0;
         switch (viewBean.typeStr.get()) {
             case "balance":
@@ -161,6 +161,12 @@ public class MyWalletActivity extends BaseMActivity<ActivityMyWalletBinding> {
                 break;
             case "bookingGroup":
                 currIndex = 3;
+                break;
+            case "exchangePoint":
+                currIndex = 4;
+                break;
+            case "raindrop":
+                currIndex = 5;
                 break;
         }
         TabScrollBar stb = new TabScrollBar(this, dataBinding.tlAmw, barTabList);
@@ -240,8 +246,11 @@ public class MyWalletActivity extends BaseMActivity<ActivityMyWalletBinding> {
             dismissDialog(withdrawalMethodDialog);
         });
         getView();
-        memberCashOutViewModel.memberCashOutPlugins().observe(this,
-                bean -> withdrawalMethodAdapter.setData(bean.getPlugins()));
+        memberCashOutViewModel.memberCashOutPlugins().observe(this, bean -> {
+            if (bean != null) {
+                withdrawalMethodAdapter.setData(bean.getPlugins());
+            }
+        });
     }
 
 
@@ -307,6 +316,9 @@ public class MyWalletActivity extends BaseMActivity<ActivityMyWalletBinding> {
                 if (isWithdrawBalance == null) {
                     memberCashOutViewModel.memberCashOut("balance").observe(this, bean -> {
                         isWithdrawBalance = bean.isGeneralRankCashOutEnable();
+                        if (!"balance".equals(viewBean.typeStr.get())) {
+                            return;
+                        }
                         if (bean.isGeneralRankCashOutEnable()) {
                             dataBinding.btn2Amw.setVisibility(View.VISIBLE);
                         } else {
@@ -327,6 +339,9 @@ public class MyWalletActivity extends BaseMActivity<ActivityMyWalletBinding> {
                 if (isWithdrawBrokerage == null) {
                     memberCashOutViewModel.memberCashOut("brokerage").observe(this, bean -> {
                         isWithdrawBrokerage = bean.isGeneralRankCashOutEnable();
+                        if (!"brokerage".equals(viewBean.typeStr.get())) {
+                            return;
+                        }
                         if (bean.isGeneralRankCashOutEnable()) {
                             dataBinding.btnAmw.setVisibility(View.VISIBLE);
                         } else {
