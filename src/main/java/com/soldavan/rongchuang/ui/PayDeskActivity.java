@@ -158,7 +158,7 @@ public class PayDeskActivity extends BaseMActivity<ActivityPayDeskBinding> {
             @Override
             public void onFinish() {
                 showToast(getString(R.string.orderExpired));
-                PayResultActivity.result(mActivity, false);
+                toNext(false);
             }
         };
 
@@ -231,6 +231,8 @@ public class PayDeskActivity extends BaseMActivity<ActivityPayDeskBinding> {
                 paySn = mPayUtils.getPaySn(payId);
             }
         } catch (Exception e) {
+            dismissLoading();
+            showToast(getString(R.string.paymentFail));
         }
     }
 
