@@ -188,6 +188,9 @@ public class SearchActivity extends BaseMActivity<ActivitySearchBinding> {
         map.put("pageNumber", page);
         map.put("pageSize", 10);
         productViewModel.productList(map).observe(this, bean -> {
+            if (!TextUtils.equals(key, keyword)) {
+                return;
+            }
             if (bean != null) {
                 if (bean.getContent() != null) {
                     // The keyword is marked in each name.
