@@ -313,6 +313,7 @@ public class ShopMainActivity extends BaseMActivity<ActivityShopMainBinding> {
                 }
             }
         } catch (Exception e) {
+            BaseLog.e("loginXm failed: " + e);
         }
     }
 
