@@ -210,7 +210,7 @@ public class SpikeDetailActivity extends BaseMActivity<ActivitySpikeDetailBindin
             checkState();
             startCountDown();
             getEvaluation();
-            if (isFirst) {
+            if (isFirst || product == null) {
                 productViewModel.productView(bean.getProductId()).observe(this, productBean -> product = productBean);
             }
         });
