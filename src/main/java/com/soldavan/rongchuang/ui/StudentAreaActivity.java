@@ -123,7 +123,11 @@ public class StudentAreaActivity extends BaseMActivity<ActivitySimpleAreaBinding
 
     private void getRecommendList() {
         showLoading();
-        productViewModel.productList(9L, 1).observe(this, bean -> recommendListAdapter.setData(bean.getContent()));
+        productViewModel.productList(9L, 1).observe(this, bean -> {
+            if (bean != null) {
+                recommendListAdapter.setData(bean.getContent());
+            }
+        });
     }
 
     public void openCategory(View view) {
