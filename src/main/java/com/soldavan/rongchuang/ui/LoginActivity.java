@@ -557,4 +557,15 @@ public class LoginActivity extends BaseMActivity<ActivityLoginBinding> {
     protected int getDataLayoutId() {
         return R.layout.activity_login;
     }
+
+    @Override
+    protected void onDestroy() {
+        if (codeTimer != null) {
+            codeTimer.cancel();
+        }
+        if (bindCodeTimer != null) {
+            bindCodeTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }

@@ -217,6 +217,12 @@ public class SettingActivity extends BaseMActivity<ActivitySettingBinding> {
             };
             accountViewModel.setListener(listener);
         }
+
+        @Override
+        protected void onDestroy() {
+            codeTimer.cancel();
+            super.onDestroy();
+        }
     }
 
     /**

@@ -39,6 +39,16 @@ public class CountDownTimerUtils {
         timer.start();
     }
 
+    /**
+     * Stops a running countdown without calling onFinish; call it when the screen is destroyed.
+     */
+    public void cancel() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+    }
+
     public interface CountDownTimerListener {
         void onStart();
 
