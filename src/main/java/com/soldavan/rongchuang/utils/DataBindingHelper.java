@@ -140,7 +140,7 @@ public class DataBindingHelper {
             }
             double longitude_double = Double.parseDouble(longitude);
             double latitude_double = Double.parseDouble(latitude);
-            int distance = (int) DistanceUtils.getDistance(Constants.A_MAP_LOCATION.getLongitude(), Constants.A_MAP_LOCATION.getLatitude(), latitude_double, longitude_double);
+            int distance = (int) DistanceUtils.getDistance(Constants.A_MAP_LOCATION.getLongitude(), Constants.A_MAP_LOCATION.getLatitude(), longitude_double, latitude_double);
             if (distance > 1000) {
                 textView.setText(prefix + (distance / 1000) + "km");
             } else {
