@@ -161,7 +161,7 @@ public class MediaStorageManager {
             return list;
         }
         for (MediaInfo info : medias) {
-            if (TextUtils.equals(dir, info.getParent())) {
+            if (TextUtils.equals(dir, info.getParent() == null ? "" : info.getParent())) {
                 list.add(info);
             }
         }
