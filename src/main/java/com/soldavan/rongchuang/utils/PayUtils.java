@@ -203,5 +203,6 @@ public class PayUtils {
         Constants.PAY_JSON = "";
         Constants.WX_PAY_JSON = "";
         Constants.AL_PAY_JSON = "";
+        payService.shutdown();
     }
 }
