@@ -125,7 +125,12 @@ public class SettleAccountsActivity extends BaseMActivity<ActivitySettleAccounts
     protected void initData() {
 
         // SETTLE_LIST must hold at least one item, because the first one decides the area, the SKU
-        // and the quantity.
+        // and the quantity. ProductUtils clears it when the chosen item could not be put in it.
+        if (Constants.SETTLE_LIST == null || Constants.SETTLE_LIST.isEmpty()) {
+            showToast(getString(R.string.idError));
+            finish();
+            return;
+        }
         settleItemListAdapter.setData(Constants.SETTLE_LIST);
         CartItemBean bean = Constants.SETTLE_LIST.get(0);
         viewBean.isResist.set(false);

@@ -46,8 +46,8 @@ public class ProductUtils {
 
     /**
      * Seckill items take the seckill price, an empty SKU name and no area. Any exception, such as
-     * an empty image list, is only printed. The Constants fields are written last, so they then
-     * keep their previous values.
+     * an empty image list, is printed. The Constants fields are then cleared, so no previous
+     * settlement remains.
      */
     public static void create(SecKillBean killProduct, SkuBean skuBean, int quantity) {
         try {
@@ -66,6 +66,7 @@ public class ProductUtils {
             Constants.SETTLE_LIST = settleItems;
         } catch (Exception e) {
             e.printStackTrace();
+            clearSettle();
         }
     }
 
@@ -94,6 +95,7 @@ public class ProductUtils {
             Constants.SETTLE_LIST = settleItems;
         } catch (Exception e) {
             e.printStackTrace();
+            clearSettle();
         }
     }
 
