@@ -102,9 +102,8 @@ public class TextViewUtils {
      */
     public static void setTextBold(TextView textView, String append, int start, int end) {
         SpannableStringBuilder spannableString = new SpannableStringBuilder();
-        // toString() drops any spans already on the text, so earlier colors or sizes are lost; the
-        // other methods keep them.
-        spannableString.append(textView.getText().toString());
+        // Appending the text as is keeps any spans already on it, as the other methods do.
+        spannableString.append(textView.getText());
         if (!TextUtils.isEmpty(append)) {
             spannableString.append(append);
         }
