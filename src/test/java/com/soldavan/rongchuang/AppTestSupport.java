@@ -69,6 +69,8 @@ public abstract class AppTestSupport {
         String url = server.getBaseUrl().substring(0, server.getBaseUrl().length() - 1);
         System.setProperty("rongchuang.baseUrl", url);
         Constants.BASE_URL = url;
+        // The stand-in serves the app's web pages too.
+        Constants.BASE_WEB_URL = url;
     }
 
     /**

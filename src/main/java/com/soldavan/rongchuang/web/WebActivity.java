@@ -3,6 +3,7 @@ package com.soldavan.rongchuang.web;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.PixelFormat;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -35,6 +36,7 @@ public class WebActivity extends BaseMActivity<ActivityWebBinding> {
 	private String url;
 	private String title;
 	private WebViewBean viewBean;
+	private volatile String pageUrl;
 
 	private ShareDialogUtils shareDialogUtils;
 
@@ -101,6 +103,7 @@ public class WebActivity extends BaseMActivity<ActivityWebBinding> {
 		dataBinding.webViewAw.setWebViewListener(new X5WebView.X5WebViewListener() {
 			@Override
 			public void onStarted(WebView webView, String url, Bitmap favicon) {
+				pageUrl = url;
 				showLoading();
 			}
 
@@ -126,12 +129,12 @@ public class WebActivity extends BaseMActivity<ActivityWebBinding> {
 					String result = null;
 
 					//获取token
-					if (params.contains("getToken")) {
+					if (params.contains("getToken") && isTrustedPage()) {
 						result = UrlUtils.getToken();
 					}
 
 					//获取手机号码
-					if (params.contains("getMobile")) {
+					if (params.contains("getMobile") && isTrustedPage()) {
 						result = SPUtils.getPhone();
 					}
 
@@ -187,6 +190,15 @@ public class WebActivity extends BaseMActivity<ActivityWebBinding> {
 			}
 
 		});
+	}
+
+	private boolean isTrustedPage() {
+		String current = pageUrl;
+		if (current == null) return false;
+		Uri page = Uri.parse(current);
+		Uri base = Uri.parse(Constants.BASE_WEB_URL);
+		return base.getHost() != null && base.getHost().equalsIgnoreCase(page.getHost())
+				&& TextUtils.equals(base.getScheme(), page.getScheme());
 	}
 
 	private boolean canGoBack() {

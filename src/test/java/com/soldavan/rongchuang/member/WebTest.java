@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import com.soldavan.rongchuang.R;
 import com.soldavan.rongchuang.ui.HtmlActivity;
 import com.soldavan.rongchuang.ui.NewbieActivity;
+import com.soldavan.rongchuang.utils.Constants;
 import com.soldavan.rongchuang.utils.UrlUtils;
 import com.soldavan.rongchuang.web.WebActivity;
 import com.soldavan.rongchuang.widget.X5WebView;
@@ -32,12 +33,13 @@ public class WebTest extends MemberTestSupport {
     @Test
     public void pageLoadsAndTheBridgeAnswersTheToken() throws Exception {
         UrlUtils.saveToken("token-77");
-        String url = server.getBaseUrl() + "protocol/service";
+        String url = Constants.BASE_WEB_URL + "/protocol/service";
         Intent intent = new Intent().putExtra(WebActivity.URL, url).putExtra(WebActivity.TITLE, "用户协议");
         WebActivity web = open(WebActivity.class, intent);
         WebView page = systemWebView(web.findViewById(R.id.web_view_aw));
         assertNotNull(page);
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
+        shadowOf(page).getWebViewClient().onPageStarted(page, url, null);
 
         // What the page's window.android.callAdnroid("call", "getToken") reaches.
         Object bridge = shadowOf(page).getJavascriptInterface(X5WebView.JS_NAME);
