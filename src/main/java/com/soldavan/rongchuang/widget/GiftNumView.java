@@ -19,6 +19,9 @@ public class GiftNumView extends LinearLayout {
     public void setNum(int num) {
         this.removeAllViews();//清空所有数字
         if (num > 10000) {
+            for (char c : String.valueOf(num).toCharArray()) {
+                addNumView(c - '0');
+            }
         } else {
             int wan = num / 10000 % 10;    //万位
             int qian = num / 1000 % 10;  //千位
