@@ -197,7 +197,8 @@ public class PageRecyclerView extends RecyclerView {
         @Override
         public void onBindViewHolder(@NonNull DataBindingVH holder, int position) {
             ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
-            params.width = pageWidth() / spanColumn;
+            int column = position % pageSize() / spanRow;
+            params.width = (column + 1) * pageWidth() / spanColumn - column * pageWidth() / spanColumn;
             holder.itemView.setLayoutParams(params);
             int index = dataIndex(position);
             if (index < getDataCount()) {
