@@ -48,7 +48,9 @@ public class PriceView extends LinearLayout {
     public void updata() {
         removeAllViews();
         // values too large for the configured digits are shown as all nines
-        if (value >= Math.pow(10, digits)) {
+        long scale = (long) Math.pow(10, Math.max(mantissa, 0));
+        long r = mantissa > 0 ? Math.round(value * scale) : (long) value;
+        if (r / scale >= Math.pow(10, digits)) {
             for (int i = 0; i < digits; i++)
                 addView(createNumber(9));
             if (mantissa > 0) {
@@ -58,11 +60,11 @@ public class PriceView extends LinearLayout {
             }
         } else {
             for (int i = digits-1; i >=0 ; i--)
-                addView(createNumber(findDigits(value,i)));
+                addView(createNumber(findDigits(r / scale,i)));
             if (mantissa > 0) {
                 addView(createNumber(-1));
-                // The fraction comes from rounding to two places: 1234.5 → 123450 % 100 = 50.
-                int a = (int) (Math.round(value * 100) % 100);
+                // The fraction comes from rounding to mantissa places: with two, 1234.5 → 123450 % 100 = 50.
+                long a = r % scale;
                 for (int i = mantissa-1; i >=0 ; i--)
                     addView(createNumber(findDigits(a,i)));
             }
@@ -72,12 +74,14 @@ public class PriceView extends LinearLayout {
         removeAllViews();
             // Replaces the digits field with the integer-part length. This drops leading zeros,
             // and a later updata() keeps this width.
-            digits=getLength(value);
+            long scale = (long) Math.pow(10, Math.max(mantissa, 0));
+            long r = mantissa > 0 ? Math.round(value * scale) : (long) value;
+            digits=getLength(r / scale);
             for (int i = digits-1; i >=0 ; i--)
-                addView(createNumber1(findDigits(value,i)));
+                addView(createNumber1(findDigits(r / scale,i)));
             if (mantissa > 0) {
                 addView(createNumber1(-1));
-                int a = (int) (Math.round(value * 100) % 100);
+                long a = r % scale;
                 for (int i = mantissa-1; i >=0 ; i--)
                     addView(createNumber1(findDigits(a,i)));
             }
@@ -175,7 +179,7 @@ public class PriceView extends LinearLayout {
      */
     private int getLength(double d){
         String[] split = String.valueOf(d).split("\\.");
-        int a=split[0].length();
+        int a=String.valueOf((long) d).length();
         int b=split[1].equals("0")?0:split[1].length();
         return a;
     }
