@@ -44,5 +44,11 @@ public class StartTest extends AppTestSupport {
         List<String> shown = shown(main);
         assertTrue(shown.toString(), shown.contains("首页"));
         request("GET", "member/account/info");
+
+        // A second tap on a tab before the first has switched to it: the tab opens once.
+        main.dataBinding.nbvAsm.getChildAt(1).performClick();
+        main.dataBinding.nbvAsm.getChildAt(1).performClick();
+        settle();
+        assertEquals(1, main.dataBinding.nbvAsm.getCurrentTab());
     }
 }

@@ -128,7 +128,7 @@ public class NavigationBarView extends LinearLayout {
                 transaction.hide(fragment);
             }
         }
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
     }
 
     private static FragmentActivity findActivity(Context context) {
