@@ -39,7 +39,10 @@ public abstract class ABaseFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (mView == null) {
-            mView = inflater.inflate(getLayoutId(), container, false);
+            int layoutId = getLayoutId();
+            if (layoutId != -1) {
+                mView = inflater.inflate(layoutId, container, false);
+            }
             init();
             initView();
             initData();
