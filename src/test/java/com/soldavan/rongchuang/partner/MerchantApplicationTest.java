@@ -89,6 +89,8 @@ public class MerchantApplicationTest extends PartnerTestSupport {
         TextView submit = apply.findViewById(R.id.tv_submit_amc);
         waitFor(() -> "撤销申请".contentEquals(submit.getText()));
         assertTrue(shown(apply).toString(), shown(apply).contains("好物小店"));
+        // The offline application is asked for too; its "no data" answer comes before the tap.
+        settle();
 
         tap(submit);
         alert(apply).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
