@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** J1: the start, from the launcher through the first-run guide into the main shell. */
+/** The start, from the launcher through the first-run guide into the main shell. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends AppTestSupport {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3: the first-run guide pages, then the main shell. */
+/** The first-run guide pages, then the main shell. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest extends AccountTestSupport {
 

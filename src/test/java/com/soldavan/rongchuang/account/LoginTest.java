@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: logging in with an SMS code, a password or WeChat (binding a phone when needed). */
+/** Logging in with an SMS code, a password or WeChat (binding a phone when needed). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends AccountTestSupport {
 

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.StandInServer;
 
-/** J5: personal info, opened from the user tab by a logged-in member. */
+/** Personal info, opened from the user tab by a logged-in member. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalInfoTest extends AccountTestSupport {
 

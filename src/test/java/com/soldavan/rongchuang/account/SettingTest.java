@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: settings, log out. */
+/** Settings, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest extends AccountTestSupport {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1/J34: the main shell's user tab, logged out and logged in. */
+/** The main shell's user tab, logged out and logged in. */
 @RunWith(RobolectricTestRunner.class)
 public class UserTabTest extends AccountTestSupport {
 

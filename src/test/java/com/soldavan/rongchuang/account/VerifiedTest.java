@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J6: real-name verification, as the wallet screens open it for an unverified member. */
+/** Real-name verification, as the wallet screens open it for an unverified member. */
 @RunWith(RobolectricTestRunner.class)
 public class VerifiedTest extends AccountTestSupport {
 

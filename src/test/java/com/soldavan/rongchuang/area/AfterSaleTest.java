@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.List;
 
-/** J22: apply for an after-sale on an order; the after-sale list and closing an application. */
+/** Apply for an after-sale on an order; the after-sale list and closing an application. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xxhdpi")
 public class AfterSaleTest extends AreaTestSupport {

@@ -34,7 +34,7 @@ import java.util.List;
 
 import stubs.server.StandInServer;
 
-/** J11: the area screens list the server's products, by the tabs of their category trees. */
+/** The area screens list the server's products, by the tabs of their category trees. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xxhdpi")
 public class AreaListTest extends AreaTestSupport {

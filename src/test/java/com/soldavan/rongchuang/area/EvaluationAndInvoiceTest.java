@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
-/** J23: evaluate a received order's items; J24: the invoice application screen. */
+/** Evaluate a received order's items; the invoice application screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xxhdpi")
 public class EvaluationAndInvoiceTest extends AreaTestSupport {

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 import java.util.List;
 
-/** J7: the home tab of the main shell, its menu, banners and recommended-merchant feed. */
+/** The home tab of the main shell, its menu, banners and recommended-merchant feed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xxhdpi")
 public class HomeTabTest extends AreaTestSupport {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 import java.util.List;
 
-/** J13 the notice list and J14 my favourites (products and stores). */
+/** The notice list and my favourites (products and stores). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xxhdpi")
 public class BrowseNoticeAndFavoriteTest extends AppTestSupport {

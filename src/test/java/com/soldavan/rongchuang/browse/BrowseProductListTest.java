@@ -31,7 +31,7 @@ import java.util.List;
 
 import stubs.server.StandInServer;
 
-/** J8: the classification tab, then a category's product list. */
+/** The classification tab, then a category's product list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xxhdpi")
 public class BrowseProductListTest extends AppTestSupport {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 import java.util.List;
 
-/** J9: searching products by keyword, with the search history. */
+/** Searching products by keyword, with the search history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xxhdpi")
 public class BrowseSearchTest extends AppTestSupport {

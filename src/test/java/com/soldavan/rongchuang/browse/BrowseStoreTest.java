@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J12: a store's page, its products, and making it a favourite. */
+/** A store's page, its products, and making it a favourite. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xxhdpi")
 public class BrowseStoreTest extends AppTestSupport {

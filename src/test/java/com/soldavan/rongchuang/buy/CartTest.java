@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.List;
 
-/** J16: the cart tab of the main screen, for a logged-in member. */
+/** The cart tab of the main screen, for a logged-in member. */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest extends BuyTestSupport {
 

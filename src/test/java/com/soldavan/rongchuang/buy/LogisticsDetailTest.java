@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J21: an order's logistics traces, as the order list's "查看物流" opens them. */
+/** An order's logistics traces, as the order list's "查看物流" opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class LogisticsDetailTest extends BuyTestSupport {
 

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 import java.util.List;
 
-/** J20: my orders, opened on the unpaid tab as the user tab's "待付款" icon does. */
+/** My orders, opened on the unpaid tab as the user tab's "待付款" icon does. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1280dp")
 public class OrderListTest extends BuyTestSupport {

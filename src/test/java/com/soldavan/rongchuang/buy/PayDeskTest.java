@@ -31,7 +31,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * J18: the cashier of an order, paying with WeChat Pay (its answer comes through the app's WeChat
+ * The cashier of an order, paying with WeChat Pay (its answer comes through the app's WeChat
  * entry screen) or Alipay (the served SDK, with no Alipay app here), and the pay result.
  */
 @RunWith(RobolectricTestRunner.class)

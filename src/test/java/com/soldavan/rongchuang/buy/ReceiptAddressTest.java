@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: managing the receiver addresses, opened from the order confirmation's address line. */
+/** Managing the receiver addresses, opened from the order confirmation's address line. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptAddressTest extends BuyTestSupport {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: recharging the balance, paid at the cashier. */
+/** Recharging the balance, paid at the cashier. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeBalanceTest extends BuyTestSupport {
 

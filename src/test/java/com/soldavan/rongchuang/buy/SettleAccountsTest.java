@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 import stubs.server.StandInServer;
 
 /**
- * J17: confirming an order (the cart's items, buy now, seckill) with a receiver address, a
+ * Confirming an order (the cart's items, buy now, seckill) with a receiver address, a
  * deduction, or an address added on the way.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J27 bank cards: the list, and adding one with the bank chosen from the bank list. */
+/** Bank cards: the list, and adding one with the bank chosen from the bank list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class BankCardTest extends MemberTestSupport {

@@ -36,7 +36,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J42 chat with a merchant: a sent message is stored on the server, relayed, and kept locally. */
+/** Chat with a merchant: a sent message is stored on the server, relayed, and kept locally. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class ChatTest extends MemberTestSupport {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J31 city-partner statistics, reached from the ranks screen by a city partner. */
+/** City-partner statistics, reached from the ranks screen by a city partner. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class CityPartnerTest extends MemberTestSupport {

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J33 invitation records: the invited members of each tab; the invitation posters. */
+/** Invitation records: the invited members of each tab; the invitation posters. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class InviteTest extends MemberTestSupport {

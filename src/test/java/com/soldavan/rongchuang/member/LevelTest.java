@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J29 member ranks: the ranks shown, the chosen one's button leading to the application. */
+/** Member ranks: the ranks shown, the chosen one's button leading to the application. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class LevelTest extends MemberTestSupport {

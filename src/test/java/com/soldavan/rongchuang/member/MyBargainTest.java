@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J39 my bargains: the member's bargain orders, each opening its share-to-bargain page. */
+/** My bargains: the member's bargain orders, each opening its share-to-bargain page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class MyBargainTest extends MemberTestSupport {

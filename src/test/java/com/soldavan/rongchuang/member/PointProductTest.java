@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J40 a points product's detail: what it shows, favouriting it, a product that is gone. */
+/** A points product's detail: what it shows, favouriting it, a product that is gone. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class PointProductTest extends MemberTestSupport {

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J35 rush: the rush products, from the rush landing screen and from the main shell's rush tab. */
+/** Rush: the rush products, from the rush landing screen and from the main shell's rush tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class RushTest extends MemberTestSupport {

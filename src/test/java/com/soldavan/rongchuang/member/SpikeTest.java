@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J36 seckill: today's time slots as tabs over each slot's products. */
+/** Seckill: today's time slots as tabs over each slot's products. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class SpikeTest extends MemberTestSupport {

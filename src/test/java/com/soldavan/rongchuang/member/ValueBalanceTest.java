@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J28 the point-balance screen's withdraw entry: the method picker, and verifying first. */
+/** The point-balance screen's withdraw entry: the method picker, and verifying first. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class ValueBalanceTest extends MemberTestSupport {

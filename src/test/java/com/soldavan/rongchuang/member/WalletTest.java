@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J25 the wallet with its ledger, J26 the withdrawal form's amount checks. */
+/** The wallet with its ledger, the withdrawal form's amount checks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class WalletTest extends MemberTestSupport {

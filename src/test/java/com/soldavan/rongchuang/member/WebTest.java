@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Method;
 
-/** J44 the in-app web page and its JS bridge; the newbie guide list and article. */
+/** The in-app web page and its JS bridge; the newbie guide list and article. */
 @Config(qualifiers = "w360dp-h1600dp")
 @RunWith(RobolectricTestRunner.class)
 public class WebTest extends MemberTestSupport {

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J32 the merchant cooperation application: a new one sent, an auditing one withdrawn. */
+/** The merchant cooperation application: a new one sent, an auditing one withdrawn. */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantApplicationTest extends PartnerTestSupport {
 

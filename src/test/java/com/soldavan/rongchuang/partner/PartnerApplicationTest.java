@@ -27,8 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J29 the rank application's empty fields, J30 the partner applications with the area picker,
- * J31 the city partner's statistics.
+ * The rank application's empty fields, the partner applications with the area picker,
+ * the city partner's statistics.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerApplicationTest extends PartnerTestSupport {

@@ -36,7 +36,7 @@ import java.util.List;
 
 import stubs.server.StandInServer;
 
-/** J28 the point and value ledgers, the rush-value screens and the exchange to balance. */
+/** The point and value ledgers, the rush-value screens and the exchange to balance. */
 @RunWith(RobolectricTestRunner.class)
 public class ValueLedgerTest extends PartnerTestSupport {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J38 booking group, J39 bargain area and my bargains, J40 a points product bought. */
+/** Booking group, bargain area and my bargains, a points product bought. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class PromoAreaTest extends PromoTestSupport {

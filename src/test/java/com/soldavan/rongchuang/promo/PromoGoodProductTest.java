@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J37: good products: the list, reserving one with WeChat Pay, paying a won one. */
+/** Good products: the list, reserving one with WeChat Pay, paying a won one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class PromoGoodProductTest extends PromoTestSupport {

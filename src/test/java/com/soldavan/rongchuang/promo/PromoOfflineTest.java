@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J41: the offline alliance's product categories and an offline product's detail. */
+/** The offline alliance's product categories and an offline product's detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class PromoOfflineTest extends PromoTestSupport {

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
-/** J45 the ad task page and the "coming soon" page; J46 becoming an anchor. */
+/** The ad task page and the "coming soon" page; becoming an anchor. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class PromoPagesTest extends PromoTestSupport {

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-/** J35: the rush draws: a product's draw, its countdown, joining it, the lists and my entries. */
+/** The rush draws: a product's draw, its countdown, joining it, the lists and my entries. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class PromoRushTest extends PromoTestSupport {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J36: a seckill offer bought from its detail; a time slot without offers. */
+/** A seckill offer bought from its detail; a time slot without offers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class PromoSpikeTest extends PromoTestSupport {
