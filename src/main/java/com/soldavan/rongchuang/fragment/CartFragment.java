@@ -35,6 +35,7 @@ import com.soldavan.rongchuang.utils.LoadMoreAdapterUtils;
 import com.soldavan.rongchuang.utils.ProductUtils;
 import com.soldavan.rongchuang.utils.ViewOperateUtils;
 import com.soldavan.rongchuang.widget.NumberView;
+import com.soldavan.rongchuang.rxbus.RxBusUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -74,7 +75,7 @@ public class CartFragment extends BaseMFragment<FragmentCartBinding> {
     @Override
     protected void onRxBus(RxMsg rxMsg) {
         // 4103: the cart changed elsewhere; 0x1010: a member (newly) logged in.
-        if (rxMsg.code == 4103 || rxMsg.code == 0x1010) {
+        if (rxMsg.code == RxBusUtils.CODE_UPDATE_CART || rxMsg.code == RxBusUtils.CODE_UPDATE_USER) {
             getCart();
         }
     }

@@ -10,6 +10,7 @@ import com.soldavan.rongchuang.adapter.ElectronicOrderListAdapter;
 import com.soldavan.rongchuang.base.BaseMFragment;
 import com.soldavan.rongchuang.databinding.FragmentOrderListBinding;
 import com.soldavan.rongchuang.utils.LoadMoreAdapterUtils;
+import com.soldavan.rongchuang.rxbus.RxBusUtils;
 
 /**
  * Order list for one status, refreshed by pull-to-refresh, load-more paging, or an RxBus message.
@@ -44,7 +45,7 @@ public class ElectronicOrderListFragment extends BaseMFragment<FragmentOrderList
     @Override
     protected void onRxBus(RxMsg msg) {
         // Message code 4105 reloads the list from page 1.
-        if (msg.code == 4105) {
+        if (msg.code == RxBusUtils.CODE_UPDATE_ORDER_LIST) {
             getList(1);//刷新列表
         }
     }

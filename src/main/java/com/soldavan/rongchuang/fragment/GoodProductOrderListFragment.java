@@ -17,6 +17,7 @@ import com.soldavan.rongchuang.ui.GoodProductPayActivity;
 import com.soldavan.rongchuang.ui.LogisticsDetailActivity;
 import com.soldavan.rongchuang.utils.LoadMoreAdapterUtils;
 import com.soldavan.rongchuang.utils.ViewOperateUtils;
+import com.soldavan.rongchuang.rxbus.RxBusUtils;
 
 public class GoodProductOrderListFragment extends BaseMFragment<FragmentOrderListBinding> {
     @BindViewModel
@@ -52,7 +53,7 @@ public class GoodProductOrderListFragment extends BaseMFragment<FragmentOrderLis
     @Override
     protected void onRxBus(RxMsg rxMsg) {
         // refresh the order list
-        if (rxMsg.code == 4105) {
+        if (rxMsg.code == RxBusUtils.CODE_UPDATE_ORDER_LIST) {
             getList(1);
         }
     }

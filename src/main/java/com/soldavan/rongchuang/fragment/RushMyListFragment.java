@@ -59,7 +59,7 @@ public class RushMyListFragment extends BaseMFragment<FragmentOrderListBinding> 
     @Override
     protected void onRxBus(RxMsg rxMsg) {
         // Message code 4105 reloads the list from page 1.
-        if (rxMsg.code == 4105) {
+        if (rxMsg.code == RxBusUtils.CODE_UPDATE_ORDER_LIST) {
             getList(1);
         }
     }

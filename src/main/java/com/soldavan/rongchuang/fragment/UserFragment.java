@@ -83,7 +83,7 @@ public class UserFragment extends BaseMFragment<FragmentUserBinding> {
     protected void onRxBus(RxMsg msg) {
         // Only this bus code triggers a refresh; all other messages are ignored. The refresh also
         // clears the pull-to-refresh spinner started in getUser.
-        if (msg.code == 0x1010) {
+        if (msg.code == RxBusUtils.CODE_UPDATE_USER) {
             updateUser();
         }
     }

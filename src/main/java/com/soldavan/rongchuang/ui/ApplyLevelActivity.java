@@ -471,7 +471,7 @@ public class ApplyLevelActivity extends BaseMActivity<ActivityApplyLevelBinding>
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 119 is handled; the first returned MediaBean's local path becomes
         // imageUrl, to be uploaded at submit time.
-        if (requestCode == 119) {
+        if (requestCode == ChooseMediaStorageActivity.CODE_CUSTOMIZE) {
             if (data == null) return;
             ArrayList<MediaBean> arrayList = data.getParcelableArrayListExtra("MEDIA_BEANS");
             viewBean.imageUrl.set(arrayList.get(0).getPath());

@@ -475,7 +475,7 @@ public class ApplyLevelCityActivity extends BaseMActivity<ActivityApplyLevelBind
         super.onActivityResult(requestCode, resultCode, data);
         // The first selected media path is stored as-is. It stays a local path until apply()
         // uploads it.
-        if (requestCode == 119) {
+        if (requestCode == ChooseMediaStorageActivity.CODE_CUSTOMIZE) {
             if (data != null) {
                 ArrayList<MediaBean> beans = data.getParcelableArrayListExtra("MEDIA_BEANS");
                 viewBean.imageUrl.set(beans.get(0).getPath());

@@ -506,7 +506,7 @@ public class ApplyLevelCountyActivity extends BaseMActivity<ActivityApplyLevelBi
         super.onActivityResult(requestCode, resultCode, data);
 
         // result of the picture chooser
-        if (requestCode == 119 && data != null) {
+        if (requestCode == ChooseMediaStorageActivity.CODE_CUSTOMIZE && data != null) {
             // The picker is asked for one picture, and only the first entry is read. The list must
             // hold at least one item.
             ArrayList<MediaBean> mediaBeans = data.getParcelableArrayListExtra("MEDIA_BEANS");

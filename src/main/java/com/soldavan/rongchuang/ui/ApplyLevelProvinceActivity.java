@@ -533,7 +533,7 @@ public class ApplyLevelProvinceActivity extends BaseMActivity<ActivityApplyLevel
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 119 && data != null) {
+        if (requestCode == ChooseMediaStorageActivity.CODE_CUSTOMIZE && data != null) {
             List<MediaBean> list = data.getParcelableArrayListExtra("MEDIA_BEANS");
             // Only the first picked item's local path is kept; apply() uploads it because it does
             // not start with "http".

@@ -15,6 +15,7 @@ import com.soldavan.rongchuang.databinding.ActivityBankCardBinding;
 import com.soldavan.rongchuang.dialog.DialogUtils;
 import com.soldavan.rongchuang.mvvm.bankCard.BankCardViewModel;
 import com.soldavan.rongchuang.utils.ViewOperateUtils;
+import com.soldavan.rongchuang.rxbus.RxBusUtils;
 
 /**
  * 我的银行卡界面
@@ -29,7 +30,7 @@ public class BankCardActivity extends BaseMActivity<ActivityBankCardBinding> {
     @Override
     protected void onRxBus(RxMsg msg) {
         // 银行卡列表更新
-        if (msg.code == 4113) {
+        if (msg.code == RxBusUtils.CODE_UPDATE_BANK_CARD_LIST) {
             getList();
         }
     }

@@ -102,7 +102,7 @@ public class GoldBuyActivity extends BaseMActivity<ActivityGoldBuyBinding> {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled pick brings no data and is ignored.
-        if (requestCode == 0x1111 && data != null) {
+        if (requestCode == ReceiptAddressActivity.CODE_RECEIVER && data != null) {
             ReceiverBean bean = (ReceiverBean) data.getSerializableExtra("RECEIVER_VAULE");
             if (bean != null) {
                 setReceiver(bean);

@@ -32,6 +32,7 @@ import com.soldavan.rongchuang.utils.TabScrollBarUtils;
 import com.soldavan.rongchuang.utils.Utils;
 import com.soldavan.rongchuang.utils.ViewOperateUtils;
 import com.soldavan.rongchuang.widget.TabScrollBar;
+import com.soldavan.rongchuang.rxbus.RxBusUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +81,7 @@ public class MyWalletActivity extends BaseMActivity<ActivityMyWalletBinding> {
     @Override
     protected void onRxBus(RxMsg msg) {
         // A bus message with this code reloads account data and re-renders the current type.
-        if (msg.code == 4114) {
+        if (msg.code == RxBusUtils.CODE_UPDATE_WALLET) {
             getView();
         }
     }

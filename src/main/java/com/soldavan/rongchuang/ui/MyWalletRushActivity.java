@@ -71,7 +71,7 @@ public class MyWalletRushActivity extends BaseMActivity<ActivityMyWalletRushBind
         // Message code 4114 reloads the member info, which in turn restyles the header and reloads
         // page 1 of the log.
         switch (rxMsg.code) {
-            case 4114: {
+            case RxBusUtils.CODE_UPDATE_WALLET: {
                 //更新钱包信息
                 getView();
             }

@@ -470,7 +470,7 @@ public class SettleAccountsActivity extends BaseMActivity<ActivitySettleAccounts
 
         // 0x1111 is the request code the receiver picker answers to. A cancelled pick brings no
         // data and is ignored.
-        if (requestCode == 0x1111 && data != null) {
+        if (requestCode == ReceiptAddressActivity.CODE_RECEIVER && data != null) {
             isChange = true;
             // When the first receiver is chosen while a deduction is already selected, the total
             // may change with freight, so the deduction is recalculated in two steps.

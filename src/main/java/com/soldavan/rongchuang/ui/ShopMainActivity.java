@@ -113,7 +113,7 @@ public class ShopMainActivity extends BaseMActivity<ActivityShopMainBinding> {
         int code = rxMsg.code;
         switch (code) {
             // 4101 reloads user info and then drives the live and IM re-login steps.
-            case 4101://刷新用户信息
+            case RxBusUtils.CODE_GET_USER://刷新用户信息
                 getUser_2();
                 break;
             case 4102://切换到指定页
@@ -130,7 +130,7 @@ public class ShopMainActivity extends BaseMActivity<ActivityShopMainBinding> {
                     RxBusUtils.updataCart(this.getClass());
                 }
                 break;
-            case 4116://未登录
+            case RxBusUtils.CODE_NOT_LOGIN://未登录
                 // 4116 opens the login screen without changing tabs.
                 showNext(LoginActivity.class);
                 break;

@@ -143,7 +143,7 @@ public class SplashActivity extends BaseMActivity<ActivitySplashBinding> {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1911) {
+        if (requestCode == PermissionHelper.CODE_SETTING) {
             checkPermission();
         }
     }

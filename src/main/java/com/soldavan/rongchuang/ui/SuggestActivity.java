@@ -101,7 +101,7 @@ public class SuggestActivity extends BaseMActivity<ActivitySuggestBinding> {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 119 && data != null) {
+        if (requestCode == ChooseMediaStorageActivity.CODE_CUSTOMIZE && data != null) {
             ArrayList<MediaBean> list = data.getParcelableArrayListExtra("MEDIA_BEANS");
             if (list != null) {
                 for (MediaBean bean : list) {

@@ -26,6 +26,7 @@ import com.soldavan.rongchuang.mvvm.memberLog.MemberLogViewModel;
 import com.soldavan.rongchuang.utils.Constants;
 import com.soldavan.rongchuang.utils.LoadMoreAdapterUtils;
 import com.soldavan.rongchuang.utils.ViewOperateUtils;
+import com.soldavan.rongchuang.rxbus.RxBusUtils;
 
 /**
  * Balance screen with a user info header, a paged balance log, a bottom dialog for choosing a
@@ -52,7 +53,7 @@ public class ValueBalanceActivity extends BaseMActivity<ActivityValueBalanceBind
         // An RxBus message with code 4114 reloads the user info in the header. All other codes are
         // ignored.
         switch (msg.code) {
-            case 4114:
+            case RxBusUtils.CODE_UPDATE_WALLET:
                 getView();
                 break;
         }

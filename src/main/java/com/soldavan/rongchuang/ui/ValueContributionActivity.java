@@ -43,7 +43,7 @@ public class ValueContributionActivity extends BaseMActivity<ActivityValueContri
     protected void onRxBus(RxMsg msg) {
         // An RxBus message with code 4114 reloads the user info in the header.
         switch (msg.code) {
-            case 4114:
+            case RxBusUtils.CODE_UPDATE_WALLET:
                 getView();
                 break;
         }

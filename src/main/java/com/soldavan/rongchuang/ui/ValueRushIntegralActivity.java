@@ -57,7 +57,7 @@ public class ValueRushIntegralActivity extends BaseMActivity<ActivityValueRushIn
     @Override
     protected void onRxBus(RxMsg msg) {
         // An RxBus message with code 4114 reloads the account info.
-        if (msg.code == 4114) {
+        if (msg.code == RxBusUtils.CODE_UPDATE_WALLET) {
             getView();
         }
     }

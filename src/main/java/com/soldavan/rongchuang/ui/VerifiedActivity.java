@@ -130,7 +130,7 @@ public class VerifiedActivity extends BaseMActivity<ActivityVerifiedBinding> {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 人脸识别返回结果
-        if (requestCode == 4369) {
+        if (requestCode == FaceCertificationActivity.CODE_FACE) {
             // Only a non-empty BASE_IMG extra counts as success. No data or an empty image shows
             // the failure toast.
             if (data != null && !TextUtils.isEmpty(data.getStringExtra("BASE_IMG"))) {
