@@ -183,7 +183,7 @@ public class ChatFragment extends BaseMFragment<FragmentChatBinding> {
                     });
         });
 
-        getView1();
+        getChatDetail();
         getToken();
     }
 
@@ -266,7 +266,7 @@ public class ChatFragment extends BaseMFragment<FragmentChatBinding> {
     }
 
 
-    private void getView1() {
+    private void getChatDetail() {
         Observer<ChatDetailBean> observer = bean -> {
             if (bean == null) {
                 return;

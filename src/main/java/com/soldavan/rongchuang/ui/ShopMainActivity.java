@@ -72,7 +72,7 @@ public class ShopMainActivity extends BaseMActivity<ActivityShopMainBinding> {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Tabs are restored and built before the IM login, live login and update check. loginLive
-        // creates liveRoomUtils, which getUser_2 later relies on.
+        // creates liveRoomUtils, which refreshUser later relies on.
         mainInitView(savedInstanceState);
         mainInitData();
 
@@ -110,11 +110,10 @@ public class ShopMainActivity extends BaseMActivity<ActivityShopMainBinding> {
 
     @Override
     protected void onRxBus(RxMsg rxMsg) {
-        int code = rxMsg.code;
-        switch (code) {
+        switch (rxMsg.code) {
             // 4101 reloads user info and then drives the live and IM re-login steps.
             case RxBusUtils.CODE_GET_USER://刷新用户信息
-                getUser_2();
+                refreshUser();
                 break;
             case 4102://切换到指定页
                 // For 4102 the message carries the tab index as decimal text. Non-numeric text
@@ -249,7 +248,7 @@ public class ShopMainActivity extends BaseMActivity<ActivityShopMainBinding> {
         });
     }
 
-    private void getUser_2() {
+    private void refreshUser() {
         // After each user-info load, other screens are notified and the live room is logged in if
         // it is not already. A pending TX IM re-login runs only once, because its flag is cleared
         // first.
