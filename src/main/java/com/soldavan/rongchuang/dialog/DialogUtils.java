@@ -116,7 +116,7 @@ public class DialogUtils {
                 // A lone SKU whose spec JSON is under 3 characters (for example "[]" is 2) carries
                 // no spec entry. Its stock and task points are shown straight away instead of
                 // waiting for a selection.
-                if (skusBean.getItems().size() == 1 && ((SkuBean) skusBean.getItems().get(0)).getSpecJson().length() < 3) {
+                if (skusBean.getItems().size() == 1 && skusBean.getItems().get(0).getSpecJson().length() < 3) {
                     int type1 = listAdapter.getSelectBean().getAvailableStock();
                     double task = listAdapter.getSelectBean().getGiveTaskPoint();
                     binding.tvStockDs.setText(activity.getString(R.string.stockStr, type1));
@@ -201,7 +201,7 @@ public class DialogUtils {
                             }
                             listener.onConfirm(listAdapter.getSelectSku(), listAdapter.getSelectBean(), binding.nvDs.getNum());
                         } else {
-                            listener.onConfirm("", (SkuBean) skusBean.getItems().get(0), binding.nvDs.getNum());
+                            listener.onConfirm("", skusBean.getItems().get(0), binding.nvDs.getNum());
                         }
                     } catch (Exception e) {
                         listener.onConfirm("", null, binding.nvDs.getNum());
@@ -221,7 +221,7 @@ public class DialogUtils {
                 // stock. This needs at least one SKU.
                 if (!skusBean.isEnableSpec()) {
                     binding.rvDs.setVisibility(View.GONE);
-                    binding.nvDs.setMax(((SkuBean) skusBean.getItems().get(0)).getAvailableStock());
+                    binding.nvDs.setMax(skusBean.getItems().get(0).getAvailableStock());
                 }
             } catch (Exception e) {
                 BaseLog.e("skusDialog bind failed: " + e);

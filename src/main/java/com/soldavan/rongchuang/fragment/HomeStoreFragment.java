@@ -136,7 +136,7 @@ public class HomeStoreFragment extends BaseMFragment<FragmentHomeStoreBinding> {
                             // Only the URL of each BannersBean is copied into an ad bean, so
                             // HomeBannerAdapter can be reused. Each element must be a BannersBean
                             // or the cast throws.
-                            brandResponse.setImage(((BannersBean) merchantBean.getBanners().get(i)).getUrl());
+                            brandResponse.setImage(merchantBean.getBanners().get(i).getUrl());
                             brandResponses.add(brandResponse);
                         }
                         dataBinding.bannerFh.setVisibility(View.VISIBLE);

@@ -19,7 +19,6 @@ import com.soldavan.rongchuang.aliyun.utils.FastClickUtil;
 import com.soldavan.rongchuang.base.BaseMActivity;
 import com.soldavan.rongchuang.databinding.ActivityPayResultBinding;
 import com.soldavan.rongchuang.databinding.ShareBargainDialogBinding;
-import com.soldavan.rongchuang.model.OrderItemBean;
 import com.soldavan.rongchuang.mvvm.product.ProductViewModel;
 import com.soldavan.rongchuang.rxbus.RxBusUtils;
 import com.soldavan.rongchuang.utils.Constants;
@@ -171,7 +170,7 @@ public class PayResultActivity extends BaseMActivity<ActivityPayResultBinding> {
             // Only orders with at most one item get a share link, built from the first item's id.
             // An order with no items throws at get(0), and the catch turns the tap into a no-op.
             if (Constants.PAY_ORDERBEAN.getItems().size() <= 1) {
-                WebActivity.openWeb(mActivity, "/bargain/" + ((OrderItemBean) Constants.PAY_ORDERBEAN.getItems().get(0)).getId(), "分享砍价");
+                WebActivity.openWeb(mActivity, "/bargain/" + Constants.PAY_ORDERBEAN.getItems().get(0).getId(), "分享砍价");
             }
         } catch (Exception e) {
 

@@ -103,8 +103,7 @@ public class DataCacheUtils {
     private static <T extends BaseResponse> T getString(String key, Class<T> bean) {
         String str = SharedPreferencesUtil.getString(key);
         if (!TextUtils.isEmpty(str)) {
-            T t = toBaseResponse(str, bean);
-            return t;
+            return toBaseResponse(str, bean);
         }
         return null;
     }
