@@ -129,18 +129,18 @@ public class DataBindingHelper {
         }
     }
 
-    public static void distance(TextView textView, String longitude, String latitude, String prefix) {
+    public static void distance(TextView textView, String latitude, String longitude, String prefix) {
         // Both strings must parse as numbers, because Double.parseDouble throws on other text. A
         // null prefix is treated as empty.
-        if (TextUtils.isEmpty(longitude) || TextUtils.isEmpty(latitude) || Constants.A_MAP_LOCATION == null) {
+        if (TextUtils.isEmpty(latitude) || TextUtils.isEmpty(longitude) || Constants.A_MAP_LOCATION == null) {
             textView.setText("");
         } else {
             if (prefix == null) {
                 prefix = "";
             }
-            double longitude_double = Double.parseDouble(longitude);
             double latitude_double = Double.parseDouble(latitude);
-            int distance = (int) DistanceUtils.getDistance(Constants.A_MAP_LOCATION.getLongitude(), Constants.A_MAP_LOCATION.getLatitude(), longitude_double, latitude_double);
+            double longitude_double = Double.parseDouble(longitude);
+            int distance = (int) DistanceUtils.getDistance(Constants.A_MAP_LOCATION.getLongitude(), Constants.A_MAP_LOCATION.getLatitude(), latitude_double, longitude_double);
             if (distance > 1000) {
                 textView.setText(prefix + (distance / 1000) + "km");
             } else {
