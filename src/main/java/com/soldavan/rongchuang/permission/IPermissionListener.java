@@ -16,7 +16,7 @@ public interface IPermissionListener {
     interface IPermissionFragmentListener {
         void onAccepted(Permission permission);
 
-        void onRefuseResults(List<Permission> permissions, boolean refuseTryAgain, boolean refuseDontAsk);
+        void onRefuseResults(List<Permission> permissions, boolean allGranted, boolean refuseDontAsk);
 
         void onException(Throwable exception);
     }

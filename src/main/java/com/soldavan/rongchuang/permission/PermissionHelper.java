@@ -168,7 +168,7 @@ public class PermissionHelper {
         }
 
         @Override
-        public void onRefuseResults(List<Permission> deniedPermissionList, boolean showRequestDialog, boolean neverAskPermissionList) {
+        public void onRefuseResults(List<Permission> deniedPermissionList, boolean allGranted, boolean neverAsk) {
 
         }
 

@@ -430,8 +430,8 @@ public class ApplyLevelCountyActivity extends BaseMActivity<ActivityApplyLevelBi
         } else {
             PermissionHelper.newInstance(mActivity).requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, new PermissionHelper.SimplePermissionFragmentListener() {
                 @Override
-                public void onRefuseResults(List<Permission> refusePermissions, boolean hasRefuse, boolean hasNeverAsk) {
-                    if (hasRefuse) {
+                public void onRefuseResults(List<Permission> refusePermissions, boolean allGranted, boolean hasNeverAsk) {
+                    if (allGranted) {
                         // 单选
                         ChooseMediaStorageActivity.choosePic(mActivity, 1);
                     } else if (hasNeverAsk) {
