@@ -77,9 +77,7 @@ public class GoldValActivity extends BaseMActivity<ActivityGoldValBinding> {
         // The plugin list fills the adapter behind the withdrawal-method dialog. The dialog only
         // reads the adapter, so rows arrive whenever this LiveData emits.
         memberCashOutViewModel.memberCashOutPlugins().observe(this, bean -> {
-            if (bean != null) {
-                withdrawalMethodAdapter.setData(bean.getPlugins());
-            }
+            withdrawalMethodAdapter.setData(bean.getPlugins());
         });
     }
 

@@ -247,11 +247,8 @@ public class MyWalletActivity extends BaseMActivity<ActivityMyWalletBinding> {
             dismissDialog(withdrawalMethodDialog);
         });
         getView();
-        memberCashOutViewModel.memberCashOutPlugins().observe(this, bean -> {
-            if (bean != null) {
-                withdrawalMethodAdapter.setData(bean.getPlugins());
-            }
-        });
+        memberCashOutViewModel.memberCashOutPlugins().observe(this,
+                bean -> withdrawalMethodAdapter.setData(bean.getPlugins()));
     }
 
 

@@ -97,9 +97,7 @@ public class ValueBalanceActivity extends BaseMActivity<ActivityValueBalanceBind
         // The dialog shares this adapter instance, so it shows whatever plugin list has loaded by
         // the time it opens.
         memberCashOutViewModel.memberCashOutPlugins().observe(this, bean -> {
-            if (bean != null) {
-                withdrawalMethodAdapter.setData(bean.getPlugins());
-            }
+            withdrawalMethodAdapter.setData(bean.getPlugins());
         });
         // Pull-to-refresh reloads page 1. The spinner is stopped in the listener's onCompleted.
         dataBinding.viewListAmw.srlVsl.setOnRefreshListener(() -> {

@@ -72,9 +72,7 @@ public class ValueExtensionActivity extends BaseMActivity<ActivityValueExtension
         // Plugins from the server replace the adapter data, so the dialog shows whatever list
         // arrived last.
         memberCashOutViewModel.memberCashOutPlugins().observe(this, bean -> {
-            if (bean != null) {
-                withdrawalMethodAdapter.setData(bean.getPlugins());
-            }
+            withdrawalMethodAdapter.setData(bean.getPlugins());
         });
         // Pull-to-refresh always restarts at page 1. The spinner is stopped in the listener's
         // onCompleted.

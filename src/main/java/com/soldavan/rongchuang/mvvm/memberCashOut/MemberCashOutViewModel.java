@@ -62,7 +62,10 @@ public class MemberCashOutViewModel extends BaseViewModel {
         NetManager.memberCashOutPlugins(listener, new NetManager.OnSimpleNetListener<PaymentPaymentPluginsResponse>() {
             @Override
             public void onSuccess(PaymentPaymentPluginsResponse response) {
-                md.postValue(response.getData());
+                // An answer without data is not passed on, as a failed request is not.
+                if (response.getData() != null) {
+                    md.postValue(response.getData());
+                }
             }
         });
         return md;
