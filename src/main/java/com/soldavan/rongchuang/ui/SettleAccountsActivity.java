@@ -472,12 +472,10 @@ public class SettleAccountsActivity extends BaseMActivity<ActivitySettleAccounts
         // data and is ignored.
         if (requestCode == ReceiptAddressActivity.CODE_RECEIVER && data != null) {
             isChange = true;
-            // When the first receiver is chosen while a deduction is already selected, the total
-            // may change with freight, so the deduction is recalculated in two steps.
-            if(viewBean.receiverId.get() == 0) {
-                if (viewBean.type.get() != 0) {
-                    isReChoose = true;
-                }
+            // When a receiver is chosen while a deduction is already selected, the total may
+            // change with freight, so the deduction is recalculated in two steps.
+            if (viewBean.type.get() != 0) {
+                isReChoose = true;
             }
             ReceiverBean bean = (ReceiverBean) data.getSerializableExtra("RECEIVER_VAULE");
             setReceiver(bean);

@@ -112,6 +112,35 @@ public class SettleAccountsTest extends BuyTestSupport {
     }
 
     @Test
+    public void anotherAddressChosenUnderABalanceDeductionRecapsItAgainstTheNewTotal() throws Exception {
+        data("POST order/order/checkout", "{\"id\":503,\"sn\":\"SN503\",\"status\":\"pendingShipment\",\"amountPayable\":0,\"area\":\"general\"}");
+        SettleAccountsActivity settle = openFromCart(ADDRESS, 200);
+        pastFastClick();
+        settle.selectBalance(null);
+        settle();
+
+        // The other address costs 10 of freight.
+        data("GET order/order/checkout-payment-calculate", "{\"amount\":130.0,\"price\":120.0,\"freight\":10,"
+                + "\"generalPoint\":0,\"balance\":200,\"brokerage\":0,\"exchangePoint\":0,"
+                + "\"exchangePointDiscount\":0,\"exchangePointMaxDiscount\":0}");
+        data("GET member/receiver/list", "[" + ADDRESS + ",{\"id\":8,\"consignee\":\"李四\",\"phone\":\"13900000000\","
+                + "\"province\":\"广东省\",\"city\":\"广州市\",\"county\":\"天河区\",\"address\":\"幸福路8号\"}]");
+        clickText(root(settle), "张三");
+        ShadowActivity.IntentForResult toAddresses = shadowOf(settle).peekNextStartedActivityForResult();
+        ReceiptAddressActivity addresses = follow(settle, ReceiptAddressActivity.class);
+        waitShown(addresses, "李四");
+        clickText(root(addresses), "李四");
+        shadowOf(settle).receiveResult(toAddresses.intent, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        settle();
+
+        clickText(root(settle), "提交订单");
+        waitFor(() -> shadowOf(settle).peekNextStartedActivity() != null);
+        JSONObject body = JSON.parseObject(request("POST", "order/order/checkout").getBodyText());
+        assertEquals(8, body.getIntValue("receiverId"));
+        assertEquals(130.0, body.getDoubleValue("paymentAmount"), 0.001);
+    }
+
+    @Test
     public void anAddressAddedThereIsChosenForTheOrder() throws Exception {
         data("GET member/receiver/list", "[]");
         SettleAccountsActivity settle = openFromCart("null", 0);
