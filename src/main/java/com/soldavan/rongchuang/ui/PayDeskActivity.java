@@ -216,6 +216,11 @@ public class PayDeskActivity extends BaseMActivity<ActivityPayDeskBinding> {
         if (FastClickUtil.isFastClick()) {
             return;
         }
+        // An order is paid only with the agreement ticked; the recharge flow does not show it.
+        if (isOrder && !isSelect) {
+            showToast(getString(R.string.readAndAgreeAgreement));
+            return;
+        }
         try {
             payId = payAdapter.getSelectId();
             // When PAY_JSON is empty, the server creates the payment first and the pay serial is

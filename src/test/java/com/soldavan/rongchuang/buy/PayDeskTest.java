@@ -55,6 +55,11 @@ public class PayDeskTest extends BuyTestSupport {
         waitShown(desk, "微信支付");
         assertEquals(2, ((RecyclerView) desk.findViewById(R.id.rv_apd)).getAdapter().getItemCount());
         assertTrue(shown(desk).contains("¥120"));
+        // On a first visit the agreement is not ticked, and nothing is paid until it is.
+        clickText(root(desk), "确认支付");
+        assertEquals("请阅读并同意协议", toast());
+        assertTrue(server.getRequests().stream().noneMatch(r -> r.getPath().startsWith("order/order-payment/pay/")));
+        tap(desk.findViewById(R.id.iv_select_apd));
         clickText(root(desk), "确认支付");
         settle();
         // The pay order went to WeChat Pay, with the app id of its body.
@@ -151,6 +156,7 @@ public class PayDeskTest extends BuyTestSupport {
         PayDeskActivity desk = open(PayDeskActivity.class, extras);
         waitShown(desk, "支付宝");
         clickText(root(desk), "支付宝");
+        tap(desk.findViewById(R.id.iv_select_apd));
         clickText(root(desk), "确认支付");
         waitFor(() -> shadowOf(desk).peekNextStartedActivity() != null);
         assertTrue(toast(), toast().startsWith("支付失败"));
