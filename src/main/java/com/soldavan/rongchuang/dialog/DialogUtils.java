@@ -1044,8 +1044,8 @@ public class DialogUtils {
             binding.ivDelDce.setEnabled(amountEnable);
             Utils.setPriceWatcher(binding.etPriceDce);
             final int[] oldPrice = {base};
-            // This formatted text replaces the plain number set at 944. The field then only
-            // displays the amount, which is held in oldPrice.
+            // This formatted text replaces the plain number set above. The amount is held in
+            // oldPrice; the confirm button reads back what the field shows, so a typed amount counts.
             binding.etPriceDce.setText(activity.getString(R.string.thisExchange, String.valueOf(base)));
             // This shows the amount times the ratio as a double, so base 10 and ratio 1.5 display
             // "15.0". The ratio in the line above is truncated to an int.
@@ -1072,8 +1072,10 @@ public class DialogUtils {
 
             binding.btn1Dce.setOnClickListener(view -> dialog.dismissAllowingStateLoss());
             binding.btn2Dce.setOnClickListener(view -> {
-                // The amount can only be 0 when base is 0. The dialog stays open after the
-                // listener is called.
+                // The amount is 0 when base is 0 or when no number was typed. The dialog stays
+                // open after the listener is called.
+                oldPrice[0] = parseAmount(binding.etPriceDce.getText().toString()
+                        .replace(activity.getString(R.string.thisExchange, ""), ""));
                 if (oldPrice[0] == 0) {
                     EasyToast.show(activity, "请输入");
                     return;

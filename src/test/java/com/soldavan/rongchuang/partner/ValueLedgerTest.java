@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -135,6 +137,23 @@ public class ValueLedgerTest extends PartnerTestSupport {
         GoldValActivity gold = open(GoldValActivity.class);
         waitShown(gold, "1981.5");
         waitShown(gold, "5990");
+    }
+
+    @Test
+    public void theTypedAmountOfVouchersIsTheOneExchangedForContribution() throws Exception {
+        data("GET member/member-rush-point-log/exchange/info", "{\"minExchangeAmount\":100,\"contributionValMultiple\":2}");
+        ValueRushIntegralActivity vouchers = open(ValueRushIntegralActivity.class);
+        settle();
+        tap(withText(vouchers, "兑换贡献值"));
+        Dialog exchange = ShadowDialog.getLatestDialog();
+        EditText amount = exchange.findViewById(R.id.et_price_dce);
+        assertEquals("本次兑换100", amount.getText().toString());
+
+        amount.setText("本次兑换300");
+        tap(exchange.findViewById(R.id.btn2_dce));
+        settle();
+        String body = request("POST", "member/member-rush-point-log/exchange/contribution-val").getBodyText();
+        assertEquals(300.0, JSON.parseObject(body).getDoubleValue("amount"), 0.001);
     }
 
     @Test
