@@ -31,6 +31,13 @@ public class EvaluationOrderAdapter extends BaseDataBindingAdapter<OrderItemBean
             bean.setGoodStar(rating);
         });
         dataBinding.rvImgAeo.setLayoutManager(new GridLayoutManager(mActivity, 3));
+        // A row bound again shows the grid its bean already keeps, with the images picked for it.
+        if (bean.getImageAdapter() != null) {
+            dataBinding.rvImgAeo.setAdapter(bean.getImageAdapter());
+            dataBinding.setBean(bean);
+            dataBinding.executePendingBindings();
+            return;
+        }
         // The local final adapter is captured by the click lambda below, so each row's tap checks
         // its own grid.
         final UploadImageAdapter imageAdapter = new UploadImageAdapter(mActivity);

@@ -63,6 +63,26 @@ public class EvaluationAndInvoiceTest extends AreaTestSupport {
         assertTrue(evaluation.isFinishing());
     }
 
+    @Test
+    public void aPictureAddedToAnItemStaysWhenItsRowIsBoundAgain() throws Exception {
+        loggedIn();
+        Bundle extras = new Bundle();
+        extras.putSerializable(EvaluationOrderActivity.BEAN, JSON.parseObject("{\"id\":42,\"status\":\"received\","
+                + "\"items\":[{\"id\":421,\"productName\":\"坚果礼盒\",\"price\":88,\"quantity\":1}]}", OrderBean.class));
+        EvaluationOrderActivity evaluation = open(EvaluationOrderActivity.class, extras);
+        RecyclerView items = evaluation.findViewById(R.id.rv_aeo);
+        RecyclerView pictures = items.getChildAt(0).findViewById(R.id.rv_img_aeo);
+        tap(pictures.getChildAt(0));
+        pickPicture(evaluation);
+        assertEquals(2, pictures.getAdapter().getItemCount());
+
+        // As when the row scrolls out of sight and back.
+        items.getAdapter().notifyItemChanged(0);
+        settle();
+        RecyclerView again = items.getChildAt(0).findViewById(R.id.rv_img_aeo);
+        assertEquals(2, again.getAdapter().getItemCount());
+    }
+
     private static RatingBar stars(RecyclerView items, int row) {
         return items.getChildAt(row).findViewById(R.id.rb_aeo);
     }
