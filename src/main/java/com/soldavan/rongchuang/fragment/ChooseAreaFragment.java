@@ -121,7 +121,11 @@ public class ChooseAreaFragment extends BaseMFragment<FragmentChooseAreaBinding>
                 Constants.CHOOSE_PROVINCE = districtViewBean.province.get();
                 Constants.CHOOSE_PROVINCE_ID = provinceListAdapter.getItem(position).getId();
                 // Other types drill down. The province is written to Constants now, before any
-                // city is picked.
+                // city is picked, and a city and county of an earlier pick no longer belong to it.
+                Constants.CHOOSE_CITY = "";
+                Constants.CHOOSE_CITY_ID = -1L;
+                Constants.CHOOSE_COUNTY = "";
+                Constants.CHOOSE_COUNTY_ID = -1L;
                 getCity(provinceListAdapter.getItem(position).getId());
             }
 
@@ -146,9 +150,12 @@ public class ChooseAreaFragment extends BaseMFragment<FragmentChooseAreaBinding>
                     Constants.CHOOSE_CITY_ID = cityListAdapter.getItem(position).getId();
                 }
             } else {
-                // The chosen city's id goes to Constants now; the county click later copies the
-                // city name.
+                // The chosen city goes to Constants now, and a county of an earlier pick no
+                // longer belongs to it.
+                Constants.CHOOSE_CITY = districtViewBean.city.get();
                 Constants.CHOOSE_CITY_ID = cityListAdapter.getItem(position).getId();
+                Constants.CHOOSE_COUNTY = "";
+                Constants.CHOOSE_COUNTY_ID = -1L;
                 getCounty(cityListAdapter.getItem(position).getId());
             }
 

@@ -115,6 +115,35 @@ public class PartnerApplicationTest extends PartnerTestSupport {
     }
 
     @Test
+    public void aNewPickAboveTheCountyLeavesTheAreaIncomplete() throws Exception {
+        data("GET member/county-partner-apply", "{\"price\":999}");
+        ApplyLevelCountyActivity county = open(ApplyLevelCountyActivity.class, identity("countyPartner"));
+        waitShown(county, "立即申请");
+        choose(county, "浙江省", "杭州市", "西湖区");
+        View picker = picker(county).getView();
+
+        // Back at the provinces, a province picked again wants its city and county again.
+        tap(picker.findViewById(R.id.tv_province_fca));
+        data("GET district/district/list", CITIES);
+        tap(rowIn(picker.findViewById(R.id.rv_province_fca), "浙江省"));
+        settle();
+        confirm(county);
+        assertEquals("请完整选择区域", toast());
+
+        // The same for a city picked again.
+        data("GET district/district/list", COUNTIES);
+        tap(rowIn(picker.findViewById(R.id.rv_city_fca), "杭州市"));
+        settle();
+        tap(rowIn(picker.findViewById(R.id.rv_county_fca), "西湖区"));
+        tap(picker.findViewById(R.id.tv_city_fca));
+        tap(rowIn(picker.findViewById(R.id.rv_city_fca), "杭州市"));
+        settle();
+        confirm(county);
+        assertEquals("请完整选择区域", toast());
+        assertTrue(picker(county).isVisible());
+    }
+
+    @Test
     public void aCompleteCountyApplicationSendsItsFields() throws Exception {
         grantStorage();
         data("GET member/county-partner-apply", "{\"price\":999}");
